@@ -1,0 +1,30 @@
+package library.items;
+
+import library.LibRecipe;
+import library.util.Actions;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.entity.projectile.EntityTippedArrow;
+import net.minecraft.item.ItemArrow;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public abstract class LibItemArrow extends ItemArrow implements LibRecipe {
+
+	public LibItemArrow(String registryName) {
+		setRegistryName(registryName);
+		func_77655_b(registryName);
+	}
+
+	/** The arrow entity that this item becomes when shot. */
+	public abstract Class<? extends EntityTippedArrow> getEntityProjectile();
+
+	@Override
+	public EntityArrow func_185052_a(World world, ItemStack stack, EntityLivingBase shooter) {
+		EntityArrow arrow = Actions.newEntity(world, getEntityProjectile());
+		arrow.func_70107_b(shooter.field_70165_t, shooter.field_70163_u + shooter.func_70047_e() - 0.1D, shooter.field_70161_v);
+		arrow.field_70250_c = shooter;
+		return arrow;
+	}
+}

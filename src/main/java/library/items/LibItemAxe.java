@@ -1,0 +1,16 @@
+package library.items;
+
+import library.LibRecipe;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemAxe;
+
+public class LibItemAxe extends ItemAxe implements LibRecipe {
+
+	/** The attack damage adds to the material's own. */
+	public LibItemAxe(String registryName, float attackDamage, float attackSpeed, Item.ToolMaterial material) {
+		super(material, attackDamage + material.func_78000_c(), attackSpeed);
+		setRegistryName(registryName);
+		func_77655_b(registryName);
+	}
+}

@@ -1,0 +1,16 @@
+package library.items;
+
+import library.LibRecipe;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+
+public class LibItemHoe extends ItemHoe implements LibRecipe {
+
+	/** A hoe has no attack damage or speed of its own, so those two are not used. */
+	public LibItemHoe(String registryName, float attackDamage, float attackSpeed, Item.ToolMaterial material) {
+		super(material);
+		setRegistryName(registryName);
+		func_77655_b(registryName);
+	}
+}

@@ -1,0 +1,18 @@
+package library.items;
+
+import library.LibRecipe;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+
+public class LibItemPickaxe extends ItemPickaxe implements LibRecipe {
+
+	/** The attack damage adds to the material's own. */
+	public LibItemPickaxe(String registryName, float attackDamage, float attackSpeed, Item.ToolMaterial material) {
+		super(material);
+		field_77865_bY = attackDamage + material.func_78000_c();
+		field_185065_c = attackSpeed;
+		setRegistryName(registryName);
+		func_77655_b(registryName);
+	}
+}

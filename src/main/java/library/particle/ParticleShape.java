@@ -1,0 +1,6 @@
+package library.particle;
+
+public enum ParticleShape
+{
+	SPHERE
+}

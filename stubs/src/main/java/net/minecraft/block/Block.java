@@ -1,0 +1,59 @@
+// Stand-in for Minecraft 1.12.2, not the real game.
+package net.minecraft.block;
+import java.util.*;
+import net.minecraft.block.material.*;
+import net.minecraft.block.state.*;
+import net.minecraft.client.util.*;
+import net.minecraft.creativetab.*;
+import net.minecraft.entity.item.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.init.*;
+import net.minecraft.item.*;
+import net.minecraft.tileentity.*;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
+import net.minecraftforge.registries.*;
+public class Block extends IForgeRegistryEntry.Impl<Block> {
+	protected static Random RANDOM = new Random();
+	protected Material field_149764_J; // material
+	protected float field_149782_v, field_149781_w; // blockHardness, blockResistance
+	protected int field_149784_t; // lightValue
+	IBlockState defaultState = new BlockStateBase(this, Collections.emptyMap());
+	CreativeTabs tab;
+	String unlocalizedName, harvestTool;
+	int harvestLevel = -1;
+	public Block(Material material) { field_149764_J = material; }
+	public IBlockState func_176223_P() { return defaultState; } // getDefaultState
+	protected void func_180632_j(IBlockState state) { defaultState = state; } // setDefaultState
+	public Block func_149647_a(CreativeTabs tab) { this.tab = tab; return this; } // setCreativeTab
+	public CreativeTabs func_149708_J() { return tab; } // getCreativeTabToDisplayOn
+	public Block func_149663_c(String name) { unlocalizedName = "tile." + name; return this; } // setUnlocalizedName
+	public Block func_149711_c(float hardness) { field_149782_v = hardness; return this; } // setHardness
+	public Block func_149752_b(float resistance) { field_149781_w = resistance; return this; } // setResistance
+	public Block func_149715_a(float light) { field_149784_t = (int) (15.0F * light); return this; } // setLightLevel
+	public Material func_149688_o(IBlockState state) { return field_149764_J; } // getMaterial
+	public float func_176195_g(IBlockState state, World world, BlockPos pos) { return field_149782_v; } // getBlockHardness
+	public void setHarvestLevel(String tool, int level) { harvestTool = tool; harvestLevel = level; }
+	public String getHarvestTool(IBlockState state) { return harvestTool; }
+	public int getHarvestLevel(IBlockState state) { return harvestLevel; }
+	public void func_176213_c(World world, BlockPos pos, IBlockState state) {} // onBlockAdded
+	public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float x, float y, float z) { return false; } // onBlockActivated
+	public void func_180650_b(World world, BlockPos pos, IBlockState state, Random rand) {} // updateTick
+	public boolean hasTileEntity(IBlockState state) { return false; }
+	public TileEntity createTileEntity(World world, IBlockState state) { return null; }
+	public void func_190948_a(ItemStack stack, World world, List<String> tooltip, ITooltipFlag flag) {} // addInformation
+	public Item func_180660_a(IBlockState state, Random rand, int fortune) { return Item.func_150898_a(this); } // getItemDropped
+	public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
+		Item item = func_180660_a(state, RANDOM, fortune);
+		if (item != Items.field_190931_a) drops.add(new ItemStack(item));
+	}
+	public void func_176226_b(World world, BlockPos pos, IBlockState state, int fortune) { // dropBlockAsItem
+		NonNullList<ItemStack> drops = NonNullList.func_191196_a();
+		getDrops(drops, world, pos, state, fortune);
+		for (ItemStack s : drops) func_180635_a(world, pos, s);
+	}
+	public static void func_180635_a(World world, BlockPos pos, ItemStack stack) { // spawnAsEntity
+		world.func_72838_d(new EntityItem(world, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D, stack));
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.12.2, not the real game.
+package net.minecraft.block.material;
+public class Material {
+	public static Material field_151579_a = new Material(false), // AIR
+		field_151577_b = new Material(true), // GRASS
+		field_151578_c = new Material(true), // GROUND
+		field_151576_e = new Material(true), // ROCK
+		field_151585_k = new Material(false); // PLANTS
+	boolean solid;
+	public Material(boolean solid) { this.solid = solid; }
+	public boolean func_76220_a() { return solid; } // isSolid
+}

@@ -1,0 +1,41 @@
+// Stand-in for Minecraft 1.12.2, not the real game.
+package net.minecraft.block.state.pattern;
+import com.google.common.base.*;
+import net.minecraft.block.state.*;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
+/** Matches upright patterns only, facing each horizontal way. */
+public class BlockPattern {
+	Predicate<BlockWorldState>[][][] pattern; // [finger][thumb][palm]
+	public BlockPattern(Predicate<BlockWorldState>[][][] pattern) { this.pattern = pattern; }
+	public int func_177685_b() { return pattern[0].length; } // getThumbLength
+	public int func_177684_c() { return pattern[0][0].length; } // getPalmLength
+	static BlockPos translateOffset(BlockPos o, EnumFacing f, int palm, int thumb, int finger) {
+		return o.func_177982_a(-f.func_82599_e() * palm + f.func_82601_c() * finger, -thumb, f.func_82601_c() * palm + f.func_82599_e() * finger);
+	}
+	public BlockPattern.PatternHelper func_177681_a(World world, BlockPos pos) { // match
+		for (EnumFacing f : EnumFacing.field_176754_o)
+			for (int l = 0; l < pattern.length; l++)
+				for (int t = 0; t < func_177685_b(); t++)
+					for (int p = 0; p < func_177684_c(); p++) {
+						BlockPos o = translateOffset(pos, f, -p, -t, -l);
+						if (matches(world, o, f)) return new PatternHelper(world, o, f);
+					}
+		return null;
+	}
+	boolean matches(World world, BlockPos o, EnumFacing f) {
+		for (int l = 0; l < pattern.length; l++)
+			for (int t = 0; t < func_177685_b(); t++)
+				for (int p = 0; p < func_177684_c(); p++)
+					if (!pattern[l][t][p].apply(new BlockWorldState(world, translateOffset(o, f, p, t, l), false))) return false;
+		return true;
+	}
+	public static class PatternHelper {
+		World world;
+		BlockPos frontTopLeft;
+		EnumFacing forwards;
+		PatternHelper(World world, BlockPos frontTopLeft, EnumFacing forwards) { this.world = world; this.frontTopLeft = frontTopLeft; this.forwards = forwards; }
+		public BlockWorldState func_177670_a(int palm, int thumb, int finger) { return new BlockWorldState(world, translateOffset(frontTopLeft, forwards, palm, thumb, finger), false); } // translateOffset
+	}
+}

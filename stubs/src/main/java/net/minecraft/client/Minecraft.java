@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.12.2, not the real game.
+package net.minecraft.client;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.renderer.texture.*;
+public class Minecraft {
+	static Minecraft INSTANCE = new Minecraft();
+	public FontRenderer field_71466_p = new FontRenderer(); // fontRenderer
+	public GuiScreen field_71462_r; // currentScreen
+	TextureManager textureManager = new TextureManager();
+	public static Minecraft func_71410_x() { return INSTANCE; } // getMinecraft
+	public TextureManager func_110434_K() { return textureManager; } // getTextureManager
+	public void func_147108_a(GuiScreen screen) { field_71462_r = screen; } // displayGuiScreen
+}

@@ -1,0 +1,62 @@
+// Stand-in for Minecraft 1.12.2, not the real game.
+package net.minecraft.entity;
+import java.util.*;
+import net.minecraft.block.*;
+import net.minecraft.entity.item.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.item.*;
+import net.minecraft.nbt.*;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
+import net.minecraft.util.text.*;
+import net.minecraft.world.*;
+public abstract class Entity {
+	public World field_70170_p; // world
+	public double field_70165_t, field_70163_u, field_70161_v; // posX, posY, posZ
+	public double field_70159_w, field_70181_x, field_70179_y; // motionX, motionY, motionZ
+	public float field_70177_z, field_70125_A; // rotationYaw, rotationPitch
+	public float field_70130_N = 0.6F, field_70131_O = 1.8F; // width, height
+	public boolean field_70128_L; // isDead
+	protected Random field_70146_Z = new Random(); // rand
+	List<Entity> passengers = new ArrayList<>();
+	public Entity(World world) { field_70170_p = world; func_70088_a(); }
+	protected void func_70088_a() {} // entityInit
+	protected void func_70037_a(NBTTagCompound tag) {} // readEntityFromNBT
+	protected void func_70014_b(NBTTagCompound tag) {} // writeEntityToNBT
+	public void func_70105_a(float width, float height) { field_70130_N = width; field_70131_O = height; } // setSize
+	public void func_70107_b(double x, double y, double z) { field_70165_t = x; field_70163_u = y; field_70161_v = z; } // setPosition
+	public void func_70012_b(double x, double y, double z, float yaw, float pitch) { func_70107_b(x, y, z); field_70177_z = yaw; field_70125_A = pitch; } // setLocationAndAngles
+	public BlockPos func_180425_c() { return new BlockPos(this); } // getPosition
+	public float func_70047_e() { return field_70131_O * 0.85F; } // getEyeHeight
+	public Vec3d func_174824_e(float partialTicks) { return new Vec3d(field_70165_t, field_70163_u + func_70047_e(), field_70161_v); } // getPositionEyes
+	public Vec3d func_70040_Z() { // getLookVec
+		double yaw = -field_70177_z * 0.017453292D - Math.PI, pitch = -field_70125_A * 0.017453292D;
+		return new Vec3d(Math.sin(yaw) * -Math.cos(pitch), Math.sin(pitch), Math.cos(yaw) * -Math.cos(pitch));
+	}
+	public double func_70092_e(double x, double y, double z) { double a = field_70165_t - x, b = field_70163_u - y, c = field_70161_v - z; return a * a + b * b + c * c; } // getDistanceSq
+	public float func_70032_d(Entity e) { return (float) Math.sqrt(func_70092_e(e.field_70165_t, e.field_70163_u, e.field_70161_v)); } // getDistance
+	public AxisAlignedBB func_174813_aQ() { // getEntityBoundingBox
+		double w = field_70130_N / 2.0D;
+		return new AxisAlignedBB(field_70165_t - w, field_70163_u, field_70161_v - w, field_70165_t + w, field_70163_u + field_70131_O, field_70161_v + w);
+	}
+	public void func_70106_y() { field_70128_L = true; } // setDead
+	public void func_70071_h_() { for (Entity p : passengers) func_184232_k(p); } // onUpdate (and updateRidden of the passengers)
+	public boolean func_70097_a(DamageSource source, float amount) { return false; } // attackEntityFrom
+	public void func_184185_a(SoundEvent sound, float volume, float pitch) { if (sound != null) field_70170_p.func_184148_a(null, field_70165_t, field_70163_u, field_70161_v, sound, SoundCategory.NEUTRAL, volume, pitch); } // playSound
+	protected void func_180429_a(BlockPos pos, Block block) {} // playStepSound
+	public EntityItem func_145779_a(Item item, int count) { return func_70099_a(new ItemStack(item, count), 0.0F); } // dropItem
+	public EntityItem func_70099_a(ItemStack stack, float offsetY) { // entityDropItem
+		if (stack.func_190926_b()) return null;
+		EntityItem e = new EntityItem(field_70170_p, field_70165_t, field_70163_u + offsetY, field_70161_v, stack);
+		field_70170_p.func_72838_d(e);
+		return e;
+	}
+	public boolean func_184230_a(EntityPlayer player, EnumHand hand) { return false; } // processInitialInteract
+	public boolean func_184220_m(Entity vehicle) { vehicle.passengers.add(this); return true; } // startRiding
+	public List<Entity> func_184188_bt() { return passengers; } // getPassengers
+	public Entity func_184179_bs() { return null; } // getControllingPassenger
+	public void func_184232_k(Entity passenger) { passenger.func_70107_b(field_70165_t, field_70163_u + field_70131_O * 0.75D, field_70161_v); } // updatePassenger
+	public void func_184178_b(EntityPlayerMP player) {} // addTrackingPlayer
+	public void func_184203_c(EntityPlayerMP player) {} // removeTrackingPlayer
+	public ITextComponent func_145748_c_() { return new TextComponentString(getClass().getSimpleName()); } // getDisplayName
+}

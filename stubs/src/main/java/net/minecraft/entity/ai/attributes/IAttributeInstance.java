@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.12.2, not the real game.
+package net.minecraft.entity.ai.attributes;
+public interface IAttributeInstance {
+	void func_111128_a(double value); // setBaseValue
+	double func_111125_b(); // getBaseValue
+	double func_111126_e(); // getAttributeValue
+}

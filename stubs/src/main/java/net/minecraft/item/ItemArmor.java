@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.12.2, not the real game.
+package net.minecraft.item;
+import net.minecraft.inventory.*;
+import net.minecraft.util.*;
+public class ItemArmor extends Item {
+	static int[] MAX_DAMAGE_ARRAY = {13, 15, 16, 11};
+	public EntityEquipmentSlot field_77881_a; // armorType
+	public int field_77879_b; // damageReduceAmount
+	ArmorMaterial material;
+	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
+		this.material = material; field_77881_a = slot; field_77879_b = material.func_78044_b(slot);
+		func_77656_e(material.func_78046_a(slot)); field_77777_bU = 1;
+	}
+	public EntityEquipmentSlot func_185083_B_() { return field_77881_a; } // getEquipmentSlot
+	public ArmorMaterial func_82812_d() { return material; } // getArmorMaterial
+	/** A plain class here, where Minecraft has an enum that Forge extends. */
+	public static class ArmorMaterial {
+		int durability, enchantability;
+		int[] reductions;
+		SoundEvent sound;
+		public ArmorMaterial(int durability, int[] reductions, int enchantability, SoundEvent sound) { this.durability = durability; this.reductions = reductions; this.enchantability = enchantability; this.sound = sound; }
+		public int func_78046_a(EntityEquipmentSlot slot) { return MAX_DAMAGE_ARRAY[slot.func_188454_b()] * durability; } // getDurability
+		public int func_78044_b(EntityEquipmentSlot slot) { return reductions[slot.func_188454_b()]; } // getDamageReductionAmount
+		public int func_78045_a() { return enchantability; } // getEnchantability
+		public SoundEvent func_185017_b() { return sound; } // getSoundEvent
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.12.2, not the real game.
+package net.minecraft.item.crafting;
+import net.minecraft.item.*;
+import net.minecraftforge.registries.*;
+public interface IRecipe extends IForgeRegistryEntry<IRecipe> {
+	ItemStack func_77571_b(); // getRecipeOutput
+}

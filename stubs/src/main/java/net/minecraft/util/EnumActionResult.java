@@ -1,0 +1,3 @@
+// Stand-in for Minecraft 1.12.2, not the real game.
+package net.minecraft.util;
+public enum EnumActionResult { SUCCESS, PASS, FAIL }

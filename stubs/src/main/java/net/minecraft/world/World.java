@@ -1,0 +1,92 @@
+// Stand-in for Minecraft 1.12.2, not the real game.
+package net.minecraft.world;
+import java.util.*;
+import net.minecraft.block.*;
+import net.minecraft.block.state.*;
+import net.minecraft.entity.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.init.*;
+import net.minecraft.tileentity.*;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
+/** Blocks in a map (air where unset), entities in lists; sounds, particles and explosions are recorded. */
+public class World implements IBlockAccess {
+	public boolean field_72995_K; // isRemote
+	public Random field_73012_v = new Random(); // rand
+	public List<Entity> field_72996_f = new ArrayList<>(); // loadedEntityList
+	public List<EntityPlayer> field_73010_i = new ArrayList<>(); // playerEntities
+	public List<TileEntity> field_147482_g = new ArrayList<>(); // loadedTileEntityList
+	public List<SoundEvent> sounds = new ArrayList<>();
+	public List<EnumParticleTypes> particles = new ArrayList<>();
+	public List<Vec3d> particlePositions = new ArrayList<>();
+	public List<Explosion> explosions = new ArrayList<>();
+	Map<BlockPos, IBlockState> blocks = new HashMap<>();
+	Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
+	Map<BlockPos, Long> scheduled = new HashMap<>();
+	long totalTime;
+	public World(boolean remote) { field_72995_K = remote; }
+	public IBlockState func_180495_p(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P()); }
+	public boolean func_175623_d(BlockPos pos) { return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a; } // isAirBlock
+	public boolean func_175656_a(BlockPos pos, IBlockState state) { return func_180501_a(pos, state, 3); } // setBlockState
+	public boolean func_180501_a(BlockPos pos, IBlockState state, int flags) { // setBlockState
+		Block old = func_180495_p(pos).func_177230_c(), block = state.func_177230_c();
+		blocks.put(pos, state);
+		if (old != block) {
+			field_147482_g.remove(tileEntities.remove(pos));
+			if (!field_72995_K) block.func_176213_c(this, pos, state);
+			if (block.hasTileEntity(state) && func_180495_p(pos).func_177230_c() == block) func_175690_a(pos, block.createTileEntity(this, state));
+		}
+		return true;
+	}
+	public boolean func_175698_g(BlockPos pos) { return func_175656_a(pos, Blocks.field_150350_a.func_176223_P()); } // setBlockToAir
+	public boolean func_175655_b(BlockPos pos, boolean dropBlock) { // destroyBlock
+		IBlockState state = func_180495_p(pos);
+		if (state.func_177230_c() == Blocks.field_150350_a) return false;
+		if (dropBlock) state.func_177230_c().func_176226_b(this, pos, state, 0);
+		return func_175698_g(pos);
+	}
+	public TileEntity func_175625_s(BlockPos pos) { return tileEntities.get(pos); }
+	public void func_175690_a(BlockPos pos, TileEntity te) { te.func_145834_a(this); te.func_174878_a(pos); tileEntities.put(pos, te); field_147482_g.add(te); } // setTileEntity
+	public void func_175684_a(BlockPos pos, Block block, int delay) { scheduled.put(pos, totalTime + delay); } // scheduleUpdate
+	public long func_82737_E() { return totalTime; } // getTotalWorldTime
+	public void func_82738_a(long time) { totalTime = time; } // setTotalWorldTime
+	public void func_72835_b() { // tick: time, due block updates, tickable tile entities
+		totalTime++;
+		for (Map.Entry<BlockPos, Long> e : new ArrayList<>(scheduled.entrySet()))
+			if (e.getValue() <= totalTime) { scheduled.remove(e.getKey()); IBlockState s = func_180495_p(e.getKey()); s.func_177230_c().func_180650_b(this, e.getKey(), s, field_73012_v); }
+		for (TileEntity te : new ArrayList<>(field_147482_g)) if (te instanceof ITickable) ((ITickable) te).func_73660_a();
+	}
+	public boolean func_72838_d(Entity e) { field_72996_f.add(e); if (e instanceof EntityPlayer) field_73010_i.add((EntityPlayer) e); return true; } // spawnEntity
+	public EntityPlayer func_72890_a(Entity e, double distance) { // getClosestPlayerToEntity
+		EntityPlayer best = null;
+		for (EntityPlayer p : field_73010_i) {
+			double d = p.func_70092_e(e.field_70165_t, e.field_70163_u, e.field_70161_v);
+			if ((distance < 0 || d < distance * distance) && (best == null || d < best.func_70092_e(e.field_70165_t, e.field_70163_u, e.field_70161_v))) best = p;
+		}
+		return best;
+	}
+	public List<Entity> func_72839_b(Entity except, AxisAlignedBB box) { // getEntitiesWithinAABBExcludingEntity
+		List<Entity> found = new ArrayList<>();
+		for (Entity e : field_72996_f) if (e != except && !e.field_70128_L && e.func_174813_aQ().func_72326_a(box)) found.add(e);
+		return found;
+	}
+	public RayTraceResult func_72933_a(Vec3d from, Vec3d to) { // rayTraceBlocks: the first solid block on the line
+		Vec3d d = to.func_178788_d(from);
+		double len = d.func_72433_c();
+		for (double t = 0; len > 0 && t <= len; t += 0.05D) {
+			Vec3d v = from.func_178787_e(d.func_186678_a(t / len));
+			BlockPos p = new BlockPos(v);
+			if (func_180495_p(p).func_185904_a().func_76220_a()) return new RayTraceResult(v, EnumFacing.UP, p);
+		}
+		return null;
+	}
+	public void func_184148_a(EntityPlayer player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) { sounds.add(sound); } // playSound
+	public void func_184133_a(EntityPlayer player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) { sounds.add(sound); } // playSound
+	public void func_175688_a(EnumParticleTypes type, double x, double y, double z, double xs, double ys, double zs, int... params) { particles.add(type); particlePositions.add(new Vec3d(x, y, z)); } // spawnParticle
+	public Explosion func_72876_a(Entity exploder, double x, double y, double z, float strength, boolean damagesTerrain) { // createExplosion
+		Explosion e = new Explosion(this, exploder, x, y, z, strength, false, damagesTerrain);
+		explosions.add(e);
+		return e;
+	}
+	public DifficultyInstance func_175649_E(BlockPos pos) { return new DifficultyInstance(); } // getDifficultyForLocation
+}

@@ -1,0 +1,39 @@
+// Stand-in for Minecraft 1.12.2, not the real game.
+package net.minecraft.world.biome;
+import java.util.*;
+import net.minecraft.block.state.*;
+import net.minecraft.entity.*;
+import net.minecraft.init.*;
+import net.minecraft.util.math.*;
+import net.minecraftforge.registries.*;
+public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
+	public IBlockState field_76752_A = Blocks.field_150349_c.func_176223_P(), field_76753_B = Blocks.field_150346_d.func_176223_P(); // topBlock, fillerBlock
+	public BiomeDecorator field_76760_I = new BiomeDecorator(); // decorator
+	protected List<SpawnListEntry> field_76761_J = new ArrayList<>(); // spawnableMonsterList
+	BiomeProperties properties;
+	protected Biome(BiomeProperties properties) { this.properties = properties; }
+	public String func_185359_l() { return properties.name; } // getBiomeName
+	public float func_185355_j() { return properties.baseHeight; } // getBaseHeight
+	public float func_185360_m() { return properties.heightVariation; } // getHeightVariation
+	public float func_185353_n() { return properties.temperature; } // getDefaultTemperature
+	public float func_76727_i() { return properties.rainfall; } // getRainfall
+	public List<SpawnListEntry> func_76747_a(EnumCreatureType type) { return field_76761_J; } // getSpawnableList
+	public int func_180627_b(BlockPos pos) { return 0x79C05A; } // getGrassColorAtPos
+	public int func_180625_c(BlockPos pos) { return 0x59AE30; } // getFoliageColorAtPos
+	public int func_76731_a(float temperature) { return 0x7BA4FF; } // getSkyColorByTemp
+	public int getWaterColorMultiplier() { return 0xFFFFFF; }
+	public static class BiomeProperties {
+		String name;
+		float baseHeight = 0.1F, heightVariation = 0.2F, temperature = 0.5F, rainfall = 0.5F;
+		public BiomeProperties(String name) { this.name = name; }
+		public BiomeProperties func_185398_c(float v) { baseHeight = v; return this; } // setBaseHeight
+		public BiomeProperties func_185400_d(float v) { heightVariation = v; return this; } // setHeightVariation
+		public BiomeProperties func_185410_a(float v) { temperature = v; return this; } // setTemperature
+		public BiomeProperties func_185395_b(float v) { rainfall = v; return this; } // setRainfall
+	}
+	public static class SpawnListEntry {
+		public Class<? extends EntityLiving> field_76300_b; // entityClass
+		public int field_76292_a, field_76301_c, field_76299_d; // itemWeight, minGroupCount, maxGroupCount
+		public SpawnListEntry(Class<? extends EntityLiving> c, int weight, int min, int max) { field_76300_b = c; field_76292_a = weight; field_76301_c = min; field_76299_d = max; }
+	}
+}

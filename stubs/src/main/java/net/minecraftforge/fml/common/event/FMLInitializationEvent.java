@@ -1,0 +1,4 @@
+// Stand-in for Forge 1.12.2, not the real game.
+package net.minecraftforge.fml.common.event;
+public class FMLInitializationEvent {
+}

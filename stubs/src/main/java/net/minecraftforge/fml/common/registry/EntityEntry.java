@@ -1,0 +1,14 @@
+// Stand-in for Forge 1.12.2, not the real game.
+package net.minecraftforge.fml.common.registry;
+import net.minecraft.entity.*;
+import net.minecraftforge.registries.*;
+public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
+	Class<? extends Entity> cls;
+	String name;
+	EntityList.EntityEggInfo egg;
+	public EntityEntry(Class<? extends Entity> cls, String name) { this.cls = cls; this.name = name; }
+	public Class<? extends Entity> getEntityClass() { return cls; }
+	public String getName() { return name; }
+	public EntityList.EntityEggInfo getEgg() { return egg; }
+	public void setEgg(EntityList.EntityEggInfo egg) { this.egg = egg; }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Forge 1.12.2, not the real game.
+package net.minecraftforge.fml.common.registry;
+import net.minecraft.block.*;
+import net.minecraft.item.*;
+import net.minecraft.item.crafting.*;
+import net.minecraft.world.biome.*;
+import net.minecraftforge.registries.*;
+public class ForgeRegistries {
+	public static IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>();
+	public static IForgeRegistry<Item> ITEMS = new ForgeRegistry<>();
+	public static IForgeRegistry<Biome> BIOMES = new ForgeRegistry<>();
+	public static IForgeRegistry<IRecipe> RECIPES = new ForgeRegistry<>();
+	public static IForgeRegistry<EntityEntry> ENTITIES = new ForgeRegistry<>();
+}

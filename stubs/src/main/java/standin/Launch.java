@@ -1,0 +1,73 @@
+// Stand-in for Forge's loading of the mod, not the real game.
+package standin;
+import java.lang.reflect.*;
+import java.nio.file.*;
+import java.util.*;
+import java.util.stream.*;
+import net.minecraft.block.Block;
+import net.minecraft.item.*;
+import net.minecraft.item.crafting.*;
+import net.minecraftforge.common.BiomeManager;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.common.event.*;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.common.network.NetworkRegistry;
+import net.minecraftforge.fml.common.registry.*;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.registries.*;
+/** Loads the @Mod in package mymod as Forge does on the client, once, and prints what it registered. */
+public class Launch {
+	static Object mod;
+	public static synchronized Object load() throws Exception {
+		if (mod != null) return mod;
+		Path root = Paths.get(Launch.class.getClassLoader().getResource("mymod").toURI()).getParent();
+		List<Class<?>> classes = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root.resolve("mymod"))) {
+			for (Path p : files.filter(f -> f.toString().endsWith(".class")).collect(Collectors.toList()))
+				classes.add(Class.forName(root.relativize(p).toString().replace(".class", "").replace(p.getFileSystem().getSeparator(), "."), false, Launch.class.getClassLoader()));
+		}
+		Class<?> main = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().get();
+		Object instance = main.newInstance();
+		String id = main.getAnnotation(Mod.class).modid();
+		Loader.instance().setActiveModContainer(new ModContainer() {
+			public String getModId() { return id; }
+			public Object getMod() { return instance; }
+		});
+		for (Field f : main.getFields()) if (f.isAnnotationPresent(Mod.Instance.class)) f.set(null, instance);
+		post(classes, Block.class, ForgeRegistries.BLOCKS);
+		post(classes, Item.class, ForgeRegistries.ITEMS);
+		call(main, instance, new FMLPreInitializationEvent(Side.CLIENT));
+		call(main, instance, new FMLInitializationEvent());
+		return mod = instance;
+	}
+	static <T extends IForgeRegistryEntry<T>> void post(List<Class<?>> classes, Class<T> type, IForgeRegistry<T> registry) throws Exception {
+		RegistryEvent.Register<T> event = new RegistryEvent.Register<>(registry);
+		for (Class<?> c : classes)
+			if (c.isAnnotationPresent(Mod.EventBusSubscriber.class))
+				for (Method m : c.getMethods())
+					if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers())
+							&& ((ParameterizedType) m.getGenericParameterTypes()[0]).getActualTypeArguments()[0] == type) m.invoke(null, event);
+	}
+	static void call(Class<?> main, Object instance, Object event) throws Exception {
+		for (Method m : main.getMethods())
+			if (m.isAnnotationPresent(Mod.EventHandler.class) && m.getParameterTypes()[0] == event.getClass()) m.invoke(instance, event);
+	}
+	static void print(String title, Collection<?> lines) {
+		System.out.println(title + " (" + lines.size() + "):");
+		for (Object line : lines) System.out.println("  " + line);
+	}
+	public static void main(String[] args) throws Exception {
+		load();
+		print("Blocks", ForgeRegistries.BLOCKS.getValuesCollection().stream().map(b -> b.getRegistryName()).collect(Collectors.toList()));
+		print("Items", ForgeRegistries.ITEMS.getValuesCollection().stream().map(i -> i.getRegistryName() + (i instanceof ItemBlock ? " (item block)" : "")).collect(Collectors.toList()));
+		print("Shaped recipes", ForgeRegistries.RECIPES.getValuesCollection().stream().map(r -> r.getRegistryName() + " -> " + r.func_77571_b()).collect(Collectors.toList()));
+		print("Smelting", FurnaceRecipes.func_77602_a().func_77599_b().entrySet().stream().map(e -> e.getKey() + " -> " + e.getValue() + ", " + FurnaceRecipes.func_77602_a().func_151398_b(e.getValue()) + " xp").collect(Collectors.toList()));
+		print("Entities", ForgeRegistries.ENTITIES.getValuesCollection().stream().map(e -> e.getRegistryName() + (e.getEgg() == null ? "" : String.format(" egg #%06x #%06x", e.getEgg().field_75611_b, e.getEgg().field_75612_c))).collect(Collectors.toList()));
+		print("Entity renderers", RenderingRegistry.factories.keySet().stream().map(Class::getSimpleName).collect(Collectors.toList()));
+		print("Tile entities (GUI handler " + NetworkRegistry.INSTANCE.getGuiHandler(mod).getClass().getSimpleName() + ")", GameRegistry.tileEntities.keySet());
+		System.out.println("World generators: " + GameRegistry.worldGenerators.size());
+		print("Biomes", BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).stream().map(e -> e.biome.func_185359_l() + ", weight " + e.field_76292_a).collect(Collectors.toList()));
+	}
+}
