@@ -4,9 +4,6 @@ import net.minecraft.entity.EntityLiving;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
 
-/**
- * A biome with its own colours, where set, and monster spawns.
- */
 public class LibBiome extends Biome {
 
 	private int grassColor = -1, foliageColor = -1, waterColor = -1, skyColor = -1;

@@ -9,9 +9,7 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-/**
- * A crop that grows one age every getGrowthDelay() ticks until it is grown.
- */
+/** A crop that grows one age every getGrowthDelay() ticks until it is grown. */
 public abstract class LibBlockCrops extends BlockCrops implements LibRecipe {
 
 	public LibBlockCrops(String registryName) {

@@ -8,14 +8,11 @@ import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.EnumFacing;
-import net.minecraft.util.EnumHand;
+import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-/**
- * A furnace block: it holds a tile entity of the given class and opens that class's GUI.
- */
+/** A furnace block: it holds a tile entity of the given class and opens that class's GUI. */
 public class LibBlockFurnace extends Block implements LibRecipe {
 
 	private final Class<? extends TileEntity> tileEntityClass;

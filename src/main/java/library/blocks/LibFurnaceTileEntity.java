@@ -1,16 +1,11 @@
 package library.blocks;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.block.Block;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.EnumParticleTypes;
-import net.minecraft.util.ITickable;
+import net.minecraft.util.*;
 import net.minecraftforge.items.ItemStackHandler;
 
 /**
@@ -57,9 +52,7 @@ public class LibFurnaceTileEntity extends TileEntity implements ITickable {
 		particleSpeed = speed;
 	}
 
-	/**
-	 * The fuel and the ingredients are Items or Blocks; one fuel item burns for burnTicks.
-	 */
+	/** The fuel and the ingredients are Items or Blocks; one fuel item burns for burnTicks. */
 	protected void addFueledRecipe(ItemStack output, Object fuel, int burnTicks, Object... ingredients) {
 		FueledRecipe recipe = new FueledRecipe(output, toItem(fuel), burnTicks);
 		for (Object ingredient : ingredients) {

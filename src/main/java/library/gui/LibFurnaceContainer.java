@@ -2,10 +2,8 @@ package library.gui;
 
 import library.blocks.LibFurnaceTileEntity;
 
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.entity.player.InventoryPlayer;
-import net.minecraft.inventory.Container;
-import net.minecraft.inventory.Slot;
+import net.minecraft.entity.player.*;
+import net.minecraft.inventory.*;
 
 /**
  * A furnace's slots, and how its GUI draws the title and the arrow and burn gauges: each gauge as

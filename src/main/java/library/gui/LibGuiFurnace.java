@@ -3,12 +3,8 @@ package library.gui;
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.fml.relauncher.SideOnly;
+import net.minecraftforge.fml.relauncher.*;
 
-/**
- * The furnace screen, drawn as its container describes it.
- */
 @SideOnly(Side.CLIENT)
 public class LibGuiFurnace extends GuiContainer {
 

@@ -1,12 +1,10 @@
 package library.gui;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import library.blocks.LibFurnaceTileEntity;
 
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.entity.player.InventoryPlayer;
+import net.minecraft.entity.player.*;
 import net.minecraft.inventory.Container;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ResourceLocation;
@@ -14,9 +12,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.network.IGuiHandler;
 
-/**
- * Opens the GUI registered for a furnace tile entity class; the GUI id is its place in the list.
- */
+/** Opens the GUI registered for a furnace tile entity class; the GUI id is its place in the list. */
 public class LibGuiHandler implements IGuiHandler {
 
 	private static final List<Class<? extends TileEntity>> tileEntities = new ArrayList<>();

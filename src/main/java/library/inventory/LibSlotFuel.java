@@ -5,9 +5,7 @@ import library.blocks.LibFurnaceTileEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.items.SlotItemHandler;
 
-/**
- * Takes only a fuel of one of the furnace's recipes.
- */
+/** Takes only a fuel of one of the furnace's recipes. */
 public class LibSlotFuel extends SlotItemHandler {
 
 	private final LibFurnaceTileEntity furnace;

@@ -5,9 +5,7 @@ import library.blocks.LibFurnaceTileEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.items.SlotItemHandler;
 
-/**
- * Takes nothing in; the furnace fills it.
- */
+/** Takes nothing in; the furnace fills it. */
 public class LibSlotOutput extends SlotItemHandler {
 
 	public LibSlotOutput(LibFurnaceTileEntity furnace, int index, int x, int y) {

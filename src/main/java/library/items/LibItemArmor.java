@@ -4,8 +4,7 @@ import library.LibRecipe;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EntityEquipmentSlot;
-import net.minecraft.item.ItemArmor;
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 
 public abstract class LibItemArmor extends ItemArmor implements LibRecipe {
 

@@ -4,10 +4,8 @@ import library.LibRecipe;
 import library.util.Actions;
 
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.projectile.EntityArrow;
-import net.minecraft.entity.projectile.EntityTippedArrow;
-import net.minecraft.item.ItemArrow;
-import net.minecraft.item.ItemStack;
+import net.minecraft.entity.projectile.*;
+import net.minecraft.item.*;
 import net.minecraft.world.World;
 
 public abstract class LibItemArrow extends ItemArrow implements LibRecipe {
@@ -17,7 +15,6 @@ public abstract class LibItemArrow extends ItemArrow implements LibRecipe {
 		func_77655_b(registryName);
 	}
 
-	/** The arrow entity that this item becomes when shot. */
 	public abstract Class<? extends EntityTippedArrow> getEntityProjectile();
 
 	@Override

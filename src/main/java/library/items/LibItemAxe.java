@@ -2,8 +2,7 @@ package library.items;
 
 import library.LibRecipe;
 
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemAxe;
+import net.minecraft.item.*;
 
 public class LibItemAxe extends ItemAxe implements LibRecipe {
 

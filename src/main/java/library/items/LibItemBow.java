@@ -2,9 +2,7 @@ package library.items;
 
 import library.LibRecipe;
 
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemBow;
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 
 public abstract class LibItemBow extends ItemBow implements LibRecipe {
 
@@ -13,7 +11,6 @@ public abstract class LibItemBow extends ItemBow implements LibRecipe {
 		func_77655_b(registryName);
 	}
 
-	/** The only item that this bow shoots. */
 	protected abstract Item getAmmo();
 
 	@Override

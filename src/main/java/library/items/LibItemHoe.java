@@ -2,8 +2,7 @@ package library.items;
 
 import library.LibRecipe;
 
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemHoe;
+import net.minecraft.item.*;
 
 public class LibItemHoe extends ItemHoe implements LibRecipe {
 

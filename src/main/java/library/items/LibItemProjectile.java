@@ -6,17 +6,11 @@ import library.util.Actions;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.SoundEvents;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.ActionResult;
-import net.minecraft.util.EnumActionResult;
-import net.minecraft.util.EnumHand;
-import net.minecraft.util.SoundCategory;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
 import net.minecraft.world.World;
 
-/**
- * An item thrown on right-click as its projectile entity, one at a time.
- */
+/** An item thrown on right-click as its projectile entity, one at a time. */
 public abstract class LibItemProjectile extends Item implements LibRecipe {
 
 	public LibItemProjectile(String registryName) {

@@ -2,8 +2,7 @@ package library.items;
 
 import library.LibRecipe;
 
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemSpade;
+import net.minecraft.item.*;
 
 public class LibItemShovel extends ItemSpade implements LibRecipe {
 

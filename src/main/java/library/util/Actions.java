@@ -3,44 +3,23 @@ package library.util;
 import java.util.Random;
 
 import library.entities.projectile.LibEntityProjectile;
-import library.particle.ParticleBehavior;
-import library.particle.ParticleShape;
+import library.particle.*;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLiving;
-import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.IProjectile;
+import net.minecraft.entity.*;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.entity.projectile.EntityArrow;
-import net.minecraft.entity.projectile.EntityEvokerFangs;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.potion.Potion;
-import net.minecraft.potion.PotionEffect;
-import net.minecraft.util.DamageSource;
-import net.minecraft.util.EnumFacing;
-import net.minecraft.util.EnumHand;
-import net.minecraft.util.EnumParticleTypes;
-import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.AxisAlignedBB;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.RayTraceResult;
-import net.minecraft.util.math.Vec3d;
+import net.minecraft.entity.projectile.*;
+import net.minecraft.item.*;
+import net.minecraft.potion.*;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
 import net.minecraft.util.text.TextComponentString;
 import net.minecraft.world.World;
 
-/**
- * The actions that the mod's items, blocks and mobs take on the world.
- */
 public class Actions {
 
-	/**
-	 * The closest player in the entity's world, at any distance, or null.
-	 */
 	public static EntityPlayer getClosestPlayer(Entity entity) {
 		return entity.field_70170_p.func_72890_a(entity, -1.0D);
 	}
@@ -93,9 +72,7 @@ public class Actions {
 		return world.func_180495_p(pos).func_177230_c();
 	}
 
-	/**
-	 * Sets the cube of blocks within radius of pos, or only its shell when hollow.
-	 */
+	/** Sets the cube of blocks within radius of pos, or only its shell when hollow. */
 	public static void setBlockStates(World world, BlockPos pos, IBlockState state, int radius, boolean hollow) {
 		for (int x = -radius; x <= radius; x++) {
 			for (int y = -radius; y <= radius; y++) {
@@ -112,9 +89,7 @@ public class Actions {
 		world.func_72838_d(new EntityItem(world, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D, new ItemStack(item, count)));
 	}
 
-	/**
-	 * A new entity of the class, made through its (World) constructor, not yet spawned.
-	 */
+	/** A new entity of the class, made through its (World) constructor, not yet spawned. */
 	public static <T extends Entity> T newEntity(World world, Class<T> entityClass) {
 		try {
 			return entityClass.getConstructor(World.class).newInstance(world);
@@ -123,9 +98,7 @@ public class Actions {
 		}
 	}
 
-	/**
-	 * Spawns the entity at pos. A living entity spawns as from an egg, so it counts as its first spawn.
-	 */
+	/** Spawns the entity at pos. A living entity spawns as from an egg, so it counts as its first spawn. */
 	public static Entity createEntity(World world, BlockPos pos, Class<? extends Entity> entityClass) {
 		Entity entity = newEntity(world, entityClass);
 		entity.func_70012_b(pos.func_177958_n() + 0.5D, pos.func_177956_o(), pos.func_177952_p() + 0.5D, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
@@ -136,9 +109,7 @@ public class Actions {
 		return entity;
 	}
 
-	/**
-	 * Spawns an arrow or throwable of the class at the shooter's eyes, aimed at the target.
-	 */
+	/** Spawns an arrow or throwable of the class at the shooter's eyes, aimed at the target. */
 	public static void launchProjectile(EntityLivingBase shooter, Entity target, Class<? extends Entity> projectileClass, float velocity) {
 		Entity projectile = newEntity(shooter.field_70170_p, projectileClass);
 		Vec3d eyes = shooter.func_174824_e(1.0F);
@@ -157,9 +128,6 @@ public class Actions {
 		entity.func_70634_a(entity.field_70165_t + (rand.nextDouble() * 2.0D - 1.0D) * range, entity.field_70163_u, entity.field_70161_v + (rand.nextDouble() * 2.0D - 1.0D) * range);
 	}
 
-	/**
-	 * Evoker fangs in a line from the caster toward the target.
-	 */
 	public static void castVindicatorFangs(EntityLivingBase caster, Entity target) {
 		double angle = Math.atan2(target.field_70161_v - caster.field_70161_v, target.field_70165_t - caster.field_70165_t);
 		for (int i = 0; i < 16; i++) {
@@ -175,9 +143,7 @@ public class Actions {
 		}
 	}
 
-	/**
-	 * Particles on a sphere of the radius around the entity, each emitted outward.
-	 */
+	/** Particles on a sphere of the radius around the entity, each emitted outward. */
 	public static void spawnParticleBurstAtEntity(World world, Entity entity, EnumParticleTypes particle, ParticleShape shape, ParticleBehavior behavior, float radius, int count) {
 		Random rand = world.field_73012_v;
 		for (int i = 0; i < count; i++) {
@@ -194,9 +160,7 @@ public class Actions {
 		spawnParticleBeam(player, new Vec3d(pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D), particle, distance);
 	}
 
-	/**
-	 * A particle every half block from the player's eyes toward the point, for at most distance.
-	 */
+	/** A particle every half block from the player's eyes toward the point, for at most distance. */
 	private static void spawnParticleBeam(EntityPlayer player, Vec3d to, EnumParticleTypes particle, double distance) {
 		Vec3d eyes = player.func_174824_e(1.0F), dir = to.func_178788_d(eyes);
 		double length = Math.min(dir.func_72433_c(), distance);

@@ -1,17 +1,13 @@
 package library.util;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.*;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 import net.minecraft.world.World;
 
 public class Conditions {
 
-	/**
-	 * True on every tick whose total world time is a whole multiple of the seconds (20 ticks each).
-	 */
+	/** True on every tick whose total world time is a whole multiple of the seconds (20 ticks each). */
 	public static boolean secondsGoneBy(World world, int seconds) {
 		return world.func_82737_E() % (seconds * 20L) == 0;
 	}

@@ -1,12 +1,13 @@
 // Stand-in for Forge's loading of the mod, not the real game.
 package standin;
 import java.lang.reflect.*;
+import java.net.URL;
 import java.nio.file.*;
 import java.util.*;
 import java.util.stream.*;
 import net.minecraft.block.Block;
-import net.minecraft.item.*;
-import net.minecraft.item.crafting.*;
+import net.minecraft.item.Item;
+import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -22,11 +23,13 @@ public class Launch {
 	static Object mod;
 	public static synchronized Object load() throws Exception {
 		if (mod != null) return mod;
-		Path root = Paths.get(Launch.class.getClassLoader().getResource("mymod").toURI()).getParent();
 		List<Class<?>> classes = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(root.resolve("mymod"))) {
-			for (Path p : files.filter(f -> f.toString().endsWith(".class")).collect(Collectors.toList()))
-				classes.add(Class.forName(root.relativize(p).toString().replace(".class", "").replace(p.getFileSystem().getSeparator(), "."), false, Launch.class.getClassLoader()));
+		for (URL url : Collections.list(Launch.class.getClassLoader().getResources("mymod"))) {
+			Path root = Paths.get(url.toURI()).getParent();
+			try (Stream<Path> files = Files.walk(root.resolve("mymod"))) {
+				for (Path p : files.filter(f -> f.toString().endsWith(".class")).collect(Collectors.toList()))
+					classes.add(Class.forName(root.relativize(p).toString().replace(".class", "").replace(p.getFileSystem().getSeparator(), "."), false, Launch.class.getClassLoader()));
+			}
 		}
 		Class<?> main = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().get();
 		Object instance = main.newInstance();
@@ -54,20 +57,17 @@ public class Launch {
 		for (Method m : main.getMethods())
 			if (m.isAnnotationPresent(Mod.EventHandler.class) && m.getParameterTypes()[0] == event.getClass()) m.invoke(instance, event);
 	}
-	static void print(String title, Collection<?> lines) {
-		System.out.println(title + " (" + lines.size() + "):");
-		for (Object line : lines) System.out.println("  " + line);
-	}
 	public static void main(String[] args) throws Exception {
 		load();
-		print("Blocks", ForgeRegistries.BLOCKS.getValuesCollection().stream().map(b -> b.getRegistryName()).collect(Collectors.toList()));
-		print("Items", ForgeRegistries.ITEMS.getValuesCollection().stream().map(i -> i.getRegistryName() + (i instanceof ItemBlock ? " (item block)" : "")).collect(Collectors.toList()));
-		print("Shaped recipes", ForgeRegistries.RECIPES.getValuesCollection().stream().map(r -> r.getRegistryName() + " -> " + r.func_77571_b()).collect(Collectors.toList()));
-		print("Smelting", FurnaceRecipes.func_77602_a().func_77599_b().entrySet().stream().map(e -> e.getKey() + " -> " + e.getValue() + ", " + FurnaceRecipes.func_77602_a().func_151398_b(e.getValue()) + " xp").collect(Collectors.toList()));
-		print("Entities", ForgeRegistries.ENTITIES.getValuesCollection().stream().map(e -> e.getRegistryName() + (e.getEgg() == null ? "" : String.format(" egg #%06x #%06x", e.getEgg().field_75611_b, e.getEgg().field_75612_c))).collect(Collectors.toList()));
-		print("Entity renderers", RenderingRegistry.factories.keySet().stream().map(Class::getSimpleName).collect(Collectors.toList()));
-		print("Tile entities (GUI handler " + NetworkRegistry.INSTANCE.getGuiHandler(mod).getClass().getSimpleName() + ")", GameRegistry.tileEntities.keySet());
+		for (IForgeRegistry<?> r : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.RECIPES, ForgeRegistries.ENTITIES, ForgeRegistries.BIOMES)) {
+			System.out.println(r.getValuesCollection().size() + " registered:");
+			for (IForgeRegistryEntry<?> e : r.getValuesCollection())
+				System.out.println("  " + e.getRegistryName() + " " + e.getClass().getSimpleName() + (e instanceof EntityEntry && ((EntityEntry) e).getEgg() != null ? " with spawn egg" : ""));
+		}
+		System.out.println("Smelting: " + FurnaceRecipes.func_77602_a().func_77599_b());
+		System.out.println("Entity renderers: " + RenderingRegistry.factories.keySet());
+		System.out.println("Tile entities: " + GameRegistry.tileEntities.keySet() + ", GUI handler: " + NetworkRegistry.INSTANCE.getGuiHandler(mod));
 		System.out.println("World generators: " + GameRegistry.worldGenerators.size());
-		print("Biomes", BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).stream().map(e -> e.biome.func_185359_l() + ", weight " + e.field_76292_a).collect(Collectors.toList()));
+		for (BiomeManager.BiomeEntry e : BiomeManager.getBiomes(BiomeManager.BiomeType.WARM)) System.out.println("Biome " + e.biome.func_185359_l() + ", weight " + e.field_76292_a);
 	}
 }

@@ -1,8 +1,7 @@
 package library.entities.projectile;
 
 import net.minecraft.entity.projectile.EntityTippedArrow;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 import net.minecraft.world.World;
 
 public abstract class LibEntityArrow extends EntityTippedArrow {

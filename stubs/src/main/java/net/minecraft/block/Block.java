@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2, not the real game.
+// Stand-in, not the real Minecraft 1.12.2.
 package net.minecraft.block;
 import java.util.*;
 import net.minecraft.block.material.*;
@@ -23,27 +23,28 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	CreativeTabs tab;
 	String unlocalizedName, harvestTool;
 	int harvestLevel = -1;
-	public Block(Material material) { field_149764_J = material; }
+	public Block(Material m) { field_149764_J = m; }
 	public IBlockState func_176223_P() { return defaultState; } // getDefaultState
-	protected void func_180632_j(IBlockState state) { defaultState = state; } // setDefaultState
-	public Block func_149647_a(CreativeTabs tab) { this.tab = tab; return this; } // setCreativeTab
+	protected void func_180632_j(IBlockState s) { defaultState = s; } // setDefaultState
+	public Block func_149647_a(CreativeTabs t) { this.tab = t; return this; } // setCreativeTab
 	public CreativeTabs func_149708_J() { return tab; } // getCreativeTabToDisplayOn
-	public Block func_149663_c(String name) { unlocalizedName = "tile." + name; return this; } // setUnlocalizedName
-	public Block func_149711_c(float hardness) { field_149782_v = hardness; return this; } // setHardness
-	public Block func_149752_b(float resistance) { field_149781_w = resistance; return this; } // setResistance
-	public Block func_149715_a(float light) { field_149784_t = (int) (15.0F * light); return this; } // setLightLevel
-	public Material func_149688_o(IBlockState state) { return field_149764_J; } // getMaterial
-	public float func_176195_g(IBlockState state, World world, BlockPos pos) { return field_149782_v; } // getBlockHardness
-	public void setHarvestLevel(String tool, int level) { harvestTool = tool; harvestLevel = level; }
-	public String getHarvestTool(IBlockState state) { return harvestTool; }
-	public int getHarvestLevel(IBlockState state) { return harvestLevel; }
-	public void func_176213_c(World world, BlockPos pos, IBlockState state) {} // onBlockAdded
-	public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float x, float y, float z) { return false; } // onBlockActivated
-	public void func_180650_b(World world, BlockPos pos, IBlockState state, Random rand) {} // updateTick
-	public boolean hasTileEntity(IBlockState state) { return false; }
-	public TileEntity createTileEntity(World world, IBlockState state) { return null; }
-	public void func_190948_a(ItemStack stack, World world, List<String> tooltip, ITooltipFlag flag) {} // addInformation
-	public Item func_180660_a(IBlockState state, Random rand, int fortune) { return Item.func_150898_a(this); } // getItemDropped
+	public Block func_149663_c(String n) { unlocalizedName = "tile." + n; return this; } // setUnlocalizedName
+	public Block func_149711_c(float h) { field_149782_v = h; return this; } // setHardness
+	public Block func_149752_b(float r) { field_149781_w = r; return this; } // setResistance
+	public Block func_149715_a(float l) { field_149784_t = (int) (15.0F * l); return this; } // setLightLevel
+	public int func_149750_m(IBlockState s) { return field_149784_t; } // getLightValue
+	public Material func_149688_o(IBlockState s) { return field_149764_J; } // getMaterial
+	public float func_176195_g(IBlockState s, World w, BlockPos p) { return field_149782_v; } // getBlockHardness
+	public void setHarvestLevel(String t, int l) { harvestTool = t; harvestLevel = l; }
+	public String getHarvestTool(IBlockState s) { return harvestTool; }
+	public int getHarvestLevel(IBlockState s) { return harvestLevel; }
+	public void func_176213_c(World w, BlockPos p, IBlockState s) {} // onBlockAdded
+	public boolean func_180639_a(World w, BlockPos p, IBlockState s, EntityPlayer p2, EnumHand h, EnumFacing f, float x, float y, float z) { return false; } // onBlockActivated
+	public void func_180650_b(World w, BlockPos p, IBlockState s, Random r) {} // updateTick
+	public boolean hasTileEntity(IBlockState s) { return false; }
+	public TileEntity createTileEntity(World w, IBlockState s) { return null; }
+	public void func_190948_a(ItemStack s, World w, List<String> t, ITooltipFlag f) {} // addInformation
+	public Item func_180660_a(IBlockState s, Random r, int f) { return Item.func_150898_a(this); } // getItemDropped
 	public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 		Item item = func_180660_a(state, RANDOM, fortune);
 		if (item != Items.field_190931_a) drops.add(new ItemStack(item));

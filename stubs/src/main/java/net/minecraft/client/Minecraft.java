@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2, not the real game.
+// Stand-in, not the real Minecraft 1.12.2.
 package net.minecraft.client;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.renderer.texture.*;
@@ -9,5 +9,5 @@ public class Minecraft {
 	TextureManager textureManager = new TextureManager();
 	public static Minecraft func_71410_x() { return INSTANCE; } // getMinecraft
 	public TextureManager func_110434_K() { return textureManager; } // getTextureManager
-	public void func_147108_a(GuiScreen screen) { field_71462_r = screen; } // displayGuiScreen
+	public void func_147108_a(GuiScreen s) { field_71462_r = s; } // displayGuiScreen
 }

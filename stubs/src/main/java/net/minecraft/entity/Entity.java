@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2, not the real game.
+// Stand-in, not the real Minecraft 1.12.2.
 package net.minecraft.entity;
 import java.util.*;
 import net.minecraft.block.*;
@@ -19,16 +19,16 @@ public abstract class Entity {
 	public boolean field_70128_L; // isDead
 	protected Random field_70146_Z = new Random(); // rand
 	List<Entity> passengers = new ArrayList<>();
-	public Entity(World world) { field_70170_p = world; func_70088_a(); }
+	public Entity(World w) { field_70170_p = w; func_70088_a(); }
 	protected void func_70088_a() {} // entityInit
-	protected void func_70037_a(NBTTagCompound tag) {} // readEntityFromNBT
-	protected void func_70014_b(NBTTagCompound tag) {} // writeEntityToNBT
-	public void func_70105_a(float width, float height) { field_70130_N = width; field_70131_O = height; } // setSize
+	protected void func_70037_a(NBTTagCompound t) {} // readEntityFromNBT
+	protected void func_70014_b(NBTTagCompound t) {} // writeEntityToNBT
+	public void func_70105_a(float w, float h) { field_70130_N = w; field_70131_O = h; } // setSize
 	public void func_70107_b(double x, double y, double z) { field_70165_t = x; field_70163_u = y; field_70161_v = z; } // setPosition
-	public void func_70012_b(double x, double y, double z, float yaw, float pitch) { func_70107_b(x, y, z); field_70177_z = yaw; field_70125_A = pitch; } // setLocationAndAngles
+	public void func_70012_b(double x, double y, double z, float y2, float p) { func_70107_b(x, y, z); field_70177_z = y2; field_70125_A = p; } // setLocationAndAngles
 	public BlockPos func_180425_c() { return new BlockPos(this); } // getPosition
 	public float func_70047_e() { return field_70131_O * 0.85F; } // getEyeHeight
-	public Vec3d func_174824_e(float partialTicks) { return new Vec3d(field_70165_t, field_70163_u + func_70047_e(), field_70161_v); } // getPositionEyes
+	public Vec3d func_174824_e(float p) { return new Vec3d(field_70165_t, field_70163_u + func_70047_e(), field_70161_v); } // getPositionEyes
 	public Vec3d func_70040_Z() { // getLookVec
 		double yaw = -field_70177_z * 0.017453292D - Math.PI, pitch = -field_70125_A * 0.017453292D;
 		return new Vec3d(Math.sin(yaw) * -Math.cos(pitch), Math.sin(pitch), Math.cos(yaw) * -Math.cos(pitch));
@@ -41,22 +41,22 @@ public abstract class Entity {
 	}
 	public void func_70106_y() { field_70128_L = true; } // setDead
 	public void func_70071_h_() { for (Entity p : passengers) func_184232_k(p); } // onUpdate (and updateRidden of the passengers)
-	public boolean func_70097_a(DamageSource source, float amount) { return false; } // attackEntityFrom
-	public void func_184185_a(SoundEvent sound, float volume, float pitch) { if (sound != null) field_70170_p.func_184148_a(null, field_70165_t, field_70163_u, field_70161_v, sound, SoundCategory.NEUTRAL, volume, pitch); } // playSound
-	protected void func_180429_a(BlockPos pos, Block block) {} // playStepSound
-	public EntityItem func_145779_a(Item item, int count) { return func_70099_a(new ItemStack(item, count), 0.0F); } // dropItem
+	public boolean func_70097_a(DamageSource s, float a) { return false; } // attackEntityFrom
+	public void func_184185_a(SoundEvent s, float v, float p) { if (s != null) field_70170_p.func_184148_a(null, field_70165_t, field_70163_u, field_70161_v, s, SoundCategory.NEUTRAL, v, p); } // playSound
+	protected void func_180429_a(BlockPos p, Block b) {} // playStepSound
+	public EntityItem func_145779_a(Item i, int c) { return func_70099_a(new ItemStack(i, c), 0.0F); } // dropItem
 	public EntityItem func_70099_a(ItemStack stack, float offsetY) { // entityDropItem
 		if (stack.func_190926_b()) return null;
 		EntityItem e = new EntityItem(field_70170_p, field_70165_t, field_70163_u + offsetY, field_70161_v, stack);
 		field_70170_p.func_72838_d(e);
 		return e;
 	}
-	public boolean func_184230_a(EntityPlayer player, EnumHand hand) { return false; } // processInitialInteract
-	public boolean func_184220_m(Entity vehicle) { vehicle.passengers.add(this); return true; } // startRiding
+	public boolean func_184230_a(EntityPlayer p, EnumHand h) { return false; } // processInitialInteract
+	public boolean func_184220_m(Entity v) { v.passengers.add(this); return true; } // startRiding
 	public List<Entity> func_184188_bt() { return passengers; } // getPassengers
 	public Entity func_184179_bs() { return null; } // getControllingPassenger
-	public void func_184232_k(Entity passenger) { passenger.func_70107_b(field_70165_t, field_70163_u + field_70131_O * 0.75D, field_70161_v); } // updatePassenger
-	public void func_184178_b(EntityPlayerMP player) {} // addTrackingPlayer
-	public void func_184203_c(EntityPlayerMP player) {} // removeTrackingPlayer
+	public void func_184232_k(Entity p) { p.func_70107_b(field_70165_t, field_70163_u + field_70131_O * 0.75D, field_70161_v); } // updatePassenger
+	public void func_184178_b(EntityPlayerMP p) {} // addTrackingPlayer
+	public void func_184203_c(EntityPlayerMP p) {} // removeTrackingPlayer
 	public ITextComponent func_145748_c_() { return new TextComponentString(getClass().getSimpleName()); } // getDisplayName
 }

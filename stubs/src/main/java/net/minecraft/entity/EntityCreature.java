@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.12.2, not the real game.
+// Stand-in, not the real Minecraft 1.12.2.
 package net.minecraft.entity;
 import net.minecraft.world.*;
 public abstract class EntityCreature extends EntityLiving {
-	public EntityCreature(World world) { super(world); }
+	public EntityCreature(World w) { super(w); }
 }

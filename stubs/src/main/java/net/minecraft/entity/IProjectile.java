@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2, not the real game.
+// Stand-in, not the real Minecraft 1.12.2.
 package net.minecraft.entity;
 public interface IProjectile {
 	void func_70186_c(double x, double y, double z, float velocity, float inaccuracy); // shoot

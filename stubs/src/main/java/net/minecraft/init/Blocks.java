@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2, not the real game.
+// Stand-in, not the real Minecraft 1.12.2.
 package net.minecraft.init;
 import net.minecraft.block.*;
 import net.minecraft.block.material.*;
@@ -13,5 +13,5 @@ public class Blocks {
 		field_150402_ci = b(Material.field_151576_e, 5.0F), // COAL_BLOCK
 		field_150426_aN = b(Material.field_151576_e, 0.3F), // GLOWSTONE
 		field_150343_Z = b(Material.field_151576_e, 50.0F); // OBSIDIAN
-	static Block b(Material m, float hardness) { Block b = new Block(m).func_149711_c(hardness); new ItemBlock(b); return b; }
+	static Block b(Material m, float h) { Block b = new Block(m).func_149711_c(h); new ItemBlock(b); return b; }
 }

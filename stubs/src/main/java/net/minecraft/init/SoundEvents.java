@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2, not the real game.
+// Stand-in, not the real Minecraft 1.12.2.
 package net.minecraft.init;
 import net.minecraft.util.*;
 public class SoundEvents {
@@ -10,5 +10,5 @@ public class SoundEvents {
 		field_187728_s = s("entity.blaze.hurt"), field_187579_bV = s("entity.husk.step"), field_187661_by = s("entity.generic.death"),
 		field_187835_fT = s("entity.zombie.break_door_wood"), field_187853_gC = s("entity.wither.shoot"),
 		field_190021_aL = s("entity.evocation_illager.cast_spell"), field_187797_fA = s("entity.snowball.throw");
-	static SoundEvent s(String name) { return new SoundEvent(new ResourceLocation(name)); }
+	static SoundEvent s(String n) { return new SoundEvent(new ResourceLocation(n)); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2, not the real game.
+// Stand-in, not the real Minecraft 1.12.2.
 package net.minecraft.item;
 import java.util.*;
 import net.minecraft.block.*;
@@ -21,25 +21,25 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	CreativeTabs tab;
 	String unlocalizedName;
 	Map<String, Integer> toolClasses = new HashMap<>();
-	public static Item func_150898_a(Block block) { return field_179220_a.getOrDefault(block, Items.field_190931_a); } // getItemFromBlock
-	public Item func_77637_a(CreativeTabs tab) { this.tab = tab; return this; } // setCreativeTab
+	public static Item func_150898_a(Block b) { return field_179220_a.getOrDefault(b, Items.field_190931_a); } // getItemFromBlock
+	public Item func_77637_a(CreativeTabs t) { this.tab = t; return this; } // setCreativeTab
 	public CreativeTabs func_77640_w() { return tab; } // getCreativeTab
-	public Item func_77655_b(String name) { unlocalizedName = "item." + name; return this; } // setUnlocalizedName
-	public Item func_77625_d(int size) { field_77777_bU = size; return this; } // setMaxStackSize
+	public Item func_77655_b(String n) { unlocalizedName = "item." + n; return this; } // setUnlocalizedName
+	public Item func_77625_d(int s) { field_77777_bU = s; return this; } // setMaxStackSize
 	public int func_77639_j() { return field_77777_bU; } // getItemStackLimit
-	public Item func_77656_e(int damage) { maxDamage = damage; return this; } // setMaxDamage
+	public Item func_77656_e(int d) { maxDamage = d; return this; } // setMaxDamage
 	public int func_77612_l() { return maxDamage; } // getMaxDamage
-	public void setHarvestLevel(String toolClass, int level) { toolClasses.put(toolClass, level); }
-	public int getHarvestLevel(ItemStack stack, String toolClass, EntityPlayer player, IBlockState state) { return toolClasses.getOrDefault(toolClass, -1); }
-	public void func_77624_a(ItemStack stack, World world, List<String> tooltip, ITooltipFlag flag) {} // addInformation
-	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) { return new ActionResult<>(EnumActionResult.PASS, player.func_184586_b(hand)); } // onItemRightClick
-	public EnumActionResult func_180614_a(EntityPlayer player, World world, BlockPos pos, EnumHand hand, EnumFacing facing, float x, float y, float z) { return EnumActionResult.PASS; } // onItemUse
-	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected) {} // onUpdate
-	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) { return false; } // hitEntity
-	public int func_77626_a(ItemStack stack) { return 0; } // getMaxItemUseDuration
-	public void func_77615_a(ItemStack stack, World world, EntityLivingBase entity, int timeLeft) {} // onPlayerStoppedUsing
-	public void onArmorTick(World world, EntityPlayer player, ItemStack stack) {}
-	public String getArmorTexture(ItemStack stack, Entity entity, EntityEquipmentSlot slot, String type) { return null; }
+	public void setHarvestLevel(String t, int l) { toolClasses.put(t, l); }
+	public int getHarvestLevel(ItemStack s, String t, EntityPlayer p, IBlockState s2) { return toolClasses.getOrDefault(t, -1); }
+	public void func_77624_a(ItemStack s, World w, List<String> t, ITooltipFlag f) {} // addInformation
+	public ActionResult<ItemStack> func_77659_a(World w, EntityPlayer p, EnumHand h) { return new ActionResult<>(EnumActionResult.PASS, p.func_184586_b(h)); } // onItemRightClick
+	public EnumActionResult func_180614_a(EntityPlayer p, World w, BlockPos p2, EnumHand h, EnumFacing f, float x, float y, float z) { return EnumActionResult.PASS; } // onItemUse
+	public void func_77663_a(ItemStack s, World w, Entity e, int s2, boolean s3) {} // onUpdate
+	public boolean func_77644_a(ItemStack s, EntityLivingBase t, EntityLivingBase a) { return false; } // hitEntity
+	public int func_77626_a(ItemStack s) { return 0; } // getMaxItemUseDuration
+	public void func_77615_a(ItemStack s, World w, EntityLivingBase e, int t) {} // onPlayerStoppedUsing
+	public void onArmorTick(World w, EntityPlayer p, ItemStack s) {}
+	public String getArmorTexture(ItemStack s, Entity e, EntityEquipmentSlot s2, String t) { return null; }
 	/** A plain class here, where Minecraft has an enum that Forge extends. */
 	public static class ToolMaterial {
 		int harvestLevel, maxUses, enchantability;

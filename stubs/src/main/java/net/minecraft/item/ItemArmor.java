@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2, not the real game.
+// Stand-in, not the real Minecraft 1.12.2.
 package net.minecraft.item;
 import net.minecraft.inventory.*;
 import net.minecraft.util.*;
@@ -18,9 +18,9 @@ public class ItemArmor extends Item {
 		int durability, enchantability;
 		int[] reductions;
 		SoundEvent sound;
-		public ArmorMaterial(int durability, int[] reductions, int enchantability, SoundEvent sound) { this.durability = durability; this.reductions = reductions; this.enchantability = enchantability; this.sound = sound; }
-		public int func_78046_a(EntityEquipmentSlot slot) { return MAX_DAMAGE_ARRAY[slot.func_188454_b()] * durability; } // getDurability
-		public int func_78044_b(EntityEquipmentSlot slot) { return reductions[slot.func_188454_b()]; } // getDamageReductionAmount
+		public ArmorMaterial(int d, int[] r, int e, SoundEvent s) { this.durability = d; this.reductions = r; this.enchantability = e; this.sound = s; }
+		public int func_78046_a(EntityEquipmentSlot s) { return MAX_DAMAGE_ARRAY[s.func_188454_b()] * durability; } // getDurability
+		public int func_78044_b(EntityEquipmentSlot s) { return reductions[s.func_188454_b()]; } // getDamageReductionAmount
 		public int func_78045_a() { return enchantability; } // getEnchantability
 		public SoundEvent func_185017_b() { return sound; } // getSoundEvent
 	}

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.12.2, not the real game.
+// Stand-in, not the real Minecraft 1.12.2.
 package net.minecraft.item;
 import java.util.*;
 public class ItemAxe extends ItemTool {
-	protected ItemAxe(Item.ToolMaterial material, float damage, float speed) { super(material, Collections.emptySet()); field_77865_bY = damage; field_185065_c = speed; }
+	protected ItemAxe(Item.ToolMaterial m, float d, float s) { super(m, Collections.emptySet()); field_77865_bY = d; field_185065_c = s; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2, not the real game.
+// Stand-in, not the real Minecraft 1.12.2.
 package net.minecraft.item;
 import net.minecraft.block.*;
 import net.minecraft.entity.player.*;
@@ -7,7 +7,7 @@ import net.minecraft.util.math.*;
 import net.minecraft.world.*;
 public class ItemSeeds extends Item {
 	Block crops, soil;
-	public ItemSeeds(Block crops, Block soil) { this.crops = crops; this.soil = soil; }
+	public ItemSeeds(Block c, Block s) { this.crops = c; this.soil = s; }
 	public EnumActionResult func_180614_a(EntityPlayer player, World world, BlockPos pos, EnumHand hand, EnumFacing facing, float x, float y, float z) {
 		if (facing != EnumFacing.UP || world.func_180495_p(pos).func_177230_c() != soil || !world.func_175623_d(pos.func_177984_a())) return EnumActionResult.FAIL;
 		world.func_175656_a(pos.func_177984_a(), crops.func_176223_P());

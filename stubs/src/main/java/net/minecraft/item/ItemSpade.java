@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.12.2, not the real game.
+// Stand-in, not the real Minecraft 1.12.2.
 package net.minecraft.item;
 import java.util.*;
 public class ItemSpade extends ItemTool {
-	public ItemSpade(Item.ToolMaterial material) { super(1.5F, -3.0F, material, Collections.emptySet()); }
+	public ItemSpade(Item.ToolMaterial m) { super(1.5F, -3.0F, m, Collections.emptySet()); }
 }

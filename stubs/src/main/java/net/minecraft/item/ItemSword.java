@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.12.2, not the real game.
+// Stand-in, not the real Minecraft 1.12.2.
 package net.minecraft.item;
 public class ItemSword extends Item {
 	float attackDamage;
-	public ItemSword(Item.ToolMaterial material) { attackDamage = 3.0F + material.func_78000_c(); func_77656_e(material.func_77997_a()); field_77777_bU = 1; }
+	public ItemSword(Item.ToolMaterial m) { attackDamage = 3.0F + m.func_78000_c(); func_77656_e(m.func_77997_a()); field_77777_bU = 1; }
 	public float func_150931_i() { return attackDamage; } // getAttackDamage
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2, not the real game.
+// Stand-in, not the real Minecraft 1.12.2.
 package net.minecraft.item;
 import java.util.*;
 import net.minecraft.block.*;
@@ -12,5 +12,5 @@ public class ItemTool extends Item {
 		String toolClass = this instanceof ItemPickaxe ? "pickaxe" : this instanceof ItemAxe ? "axe" : this instanceof ItemSpade ? "shovel" : null;
 		if (toolClass != null) setHarvestLevel(toolClass, material.func_77996_d());
 	}
-	protected ItemTool(Item.ToolMaterial material, Set<Block> effectiveOn) { this(0.0F, 0.0F, material, effectiveOn); }
+	protected ItemTool(Item.ToolMaterial m, Set<Block> e) { this(0.0F, 0.0F, m, e); }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.12.2, not the real game.
+// Stand-in, not the real Minecraft 1.12.2.
 package net.minecraft.potion;
 public class Potion {
 	String name;
-	public Potion(String name) { this.name = name; }
+	public Potion(String n) { this.name = n; }
 	public String toString() { return name; }
 }

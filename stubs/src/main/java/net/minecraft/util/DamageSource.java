@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2, not the real game.
+// Stand-in, not the real Minecraft 1.12.2.
 package net.minecraft.util;
 import net.minecraft.entity.*;
 import net.minecraft.entity.projectile.*;
@@ -6,7 +6,7 @@ public class DamageSource {
 	public static DamageSource field_76377_j = new DamageSource("generic", null); // GENERIC
 	public String field_76373_n; // damageType
 	Entity trueSource;
-	public DamageSource(String type, Entity trueSource) { field_76373_n = type; this.trueSource = trueSource; }
-	public static DamageSource func_76358_a(EntityLivingBase mob) { return new DamageSource("mob", mob); } // causeMobDamage
-	public static DamageSource func_76353_a(EntityArrow arrow, Entity shooter) { return new DamageSource("arrow", shooter); } // causeArrowDamage
+	public DamageSource(String t, Entity t2) { field_76373_n = t; this.trueSource = t2; }
+	public static DamageSource func_76358_a(EntityLivingBase m) { return new DamageSource("m", m); } // causeMobDamage
+	public static DamageSource func_76353_a(EntityArrow a, Entity s) { return new DamageSource("a", s); } // causeArrowDamage
 }

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.12.2, not the real game.
+// Stand-in, not the real Minecraft 1.12.2.
 package net.minecraft.util;
 public class ResourceLocation {
 	String domain, path;
-	public ResourceLocation(String name) { this(name.contains(":") ? name.substring(0, name.indexOf(':')) : "minecraft", name.substring(name.indexOf(':') + 1)); }
-	public ResourceLocation(String domain, String path) { this.domain = domain; this.path = path; }
+	public ResourceLocation(String n) { this(n.contains(":") ? n.substring(0, n.indexOf(':')) : "minecraft", n.substring(n.indexOf(':') + 1)); }
+	public ResourceLocation(String d, String p) { this.domain = d; this.path = p; }
 	public String func_110624_b() { return domain; } // getResourceDomain
 	public String func_110623_a() { return path; } // getResourcePath
 	public String toString() { return domain + ":" + path; }

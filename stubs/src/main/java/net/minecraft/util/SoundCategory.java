@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.12.2, not the real game.
+// Stand-in, not the real Minecraft 1.12.2.
 package net.minecraft.util;
 public enum SoundCategory { NEUTRAL, HOSTILE, PLAYERS, BLOCKS }

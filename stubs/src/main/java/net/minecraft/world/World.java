@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2, not the real game.
+// Stand-in, not the real Minecraft 1.12.2.
 package net.minecraft.world;
 import java.util.*;
 import net.minecraft.block.*;
@@ -24,10 +24,10 @@ public class World implements IBlockAccess {
 	Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
 	Map<BlockPos, Long> scheduled = new HashMap<>();
 	long totalTime;
-	public World(boolean remote) { field_72995_K = remote; }
-	public IBlockState func_180495_p(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P()); }
-	public boolean func_175623_d(BlockPos pos) { return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a; } // isAirBlock
-	public boolean func_175656_a(BlockPos pos, IBlockState state) { return func_180501_a(pos, state, 3); } // setBlockState
+	public World(boolean r) { field_72995_K = r; }
+	public IBlockState func_180495_p(BlockPos p) { return blocks.getOrDefault(p, Blocks.field_150350_a.func_176223_P()); }
+	public boolean func_175623_d(BlockPos p) { return func_180495_p(p).func_177230_c() == Blocks.field_150350_a; } // isAirBlock
+	public boolean func_175656_a(BlockPos p, IBlockState s) { return func_180501_a(p, s, 3); } // setBlockState
 	public boolean func_180501_a(BlockPos pos, IBlockState state, int flags) { // setBlockState
 		Block old = func_180495_p(pos).func_177230_c(), block = state.func_177230_c();
 		blocks.put(pos, state);
@@ -38,18 +38,18 @@ public class World implements IBlockAccess {
 		}
 		return true;
 	}
-	public boolean func_175698_g(BlockPos pos) { return func_175656_a(pos, Blocks.field_150350_a.func_176223_P()); } // setBlockToAir
+	public boolean func_175698_g(BlockPos p) { return func_175656_a(p, Blocks.field_150350_a.func_176223_P()); } // setBlockToAir
 	public boolean func_175655_b(BlockPos pos, boolean dropBlock) { // destroyBlock
 		IBlockState state = func_180495_p(pos);
 		if (state.func_177230_c() == Blocks.field_150350_a) return false;
 		if (dropBlock) state.func_177230_c().func_176226_b(this, pos, state, 0);
 		return func_175698_g(pos);
 	}
-	public TileEntity func_175625_s(BlockPos pos) { return tileEntities.get(pos); }
-	public void func_175690_a(BlockPos pos, TileEntity te) { te.func_145834_a(this); te.func_174878_a(pos); tileEntities.put(pos, te); field_147482_g.add(te); } // setTileEntity
-	public void func_175684_a(BlockPos pos, Block block, int delay) { scheduled.put(pos, totalTime + delay); } // scheduleUpdate
+	public TileEntity func_175625_s(BlockPos p) { return tileEntities.get(p); }
+	public void func_175690_a(BlockPos p, TileEntity te) { te.func_145834_a(this); te.func_174878_a(p); tileEntities.put(p, te); field_147482_g.add(te); } // setTileEntity
+	public void func_175684_a(BlockPos p, Block b, int d) { scheduled.put(p, totalTime + d); } // scheduleUpdate
 	public long func_82737_E() { return totalTime; } // getTotalWorldTime
-	public void func_82738_a(long time) { totalTime = time; } // setTotalWorldTime
+	public void func_82738_a(long t) { totalTime = t; } // setTotalWorldTime
 	public void func_72835_b() { // tick: time, due block updates, tickable tile entities
 		totalTime++;
 		for (Map.Entry<BlockPos, Long> e : new ArrayList<>(scheduled.entrySet()))
@@ -80,13 +80,13 @@ public class World implements IBlockAccess {
 		}
 		return null;
 	}
-	public void func_184148_a(EntityPlayer player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) { sounds.add(sound); } // playSound
-	public void func_184133_a(EntityPlayer player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) { sounds.add(sound); } // playSound
-	public void func_175688_a(EnumParticleTypes type, double x, double y, double z, double xs, double ys, double zs, int... params) { particles.add(type); particlePositions.add(new Vec3d(x, y, z)); } // spawnParticle
+	public void func_184148_a(EntityPlayer p, double x, double y, double z, SoundEvent s, SoundCategory c, float v, float p2) { sounds.add(s); } // playSound
+	public void func_184133_a(EntityPlayer p, BlockPos p2, SoundEvent s, SoundCategory c, float v, float p3) { sounds.add(s); } // playSound
+	public void func_175688_a(EnumParticleTypes t, double x, double y, double z, double xs, double ys, double zs, int... p) { particles.add(t); particlePositions.add(new Vec3d(x, y, z)); } // spawnParticle
 	public Explosion func_72876_a(Entity exploder, double x, double y, double z, float strength, boolean damagesTerrain) { // createExplosion
 		Explosion e = new Explosion(this, exploder, x, y, z, strength, false, damagesTerrain);
 		explosions.add(e);
 		return e;
 	}
-	public DifficultyInstance func_175649_E(BlockPos pos) { return new DifficultyInstance(); } // getDifficultyForLocation
+	public DifficultyInstance func_175649_E(BlockPos p) { return new DifficultyInstance(); } // getDifficultyForLocation
 }

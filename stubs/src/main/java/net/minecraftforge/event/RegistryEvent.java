@@ -1,10 +1,10 @@
-// Stand-in for Forge 1.12.2, not the real game.
+// Stand-in, not the real Forge 1.12.2.
 package net.minecraftforge.event;
 import net.minecraftforge.registries.*;
 public class RegistryEvent<T extends IForgeRegistryEntry<T>> {
 	public static class Register<T extends IForgeRegistryEntry<T>> extends RegistryEvent<T> {
 		IForgeRegistry<T> registry;
-		public Register(IForgeRegistry<T> registry) { this.registry = registry; }
+		public Register(IForgeRegistry<T> r) { this.registry = r; }
 		public IForgeRegistry<T> getRegistry() { return registry; }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2, not the real game.
+// Stand-in, not the real Forge 1.12.2.
 package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.util.*;
@@ -8,7 +8,7 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 		if (entries.containsKey(value.getRegistryName())) throw new IllegalArgumentException("Attempted to register a name twice: " + value.getRegistryName());
 		entries.put(value.getRegistryName(), value);
 	}
-	public boolean containsKey(ResourceLocation key) { return entries.containsKey(key); }
-	public V getValue(ResourceLocation key) { return entries.get(key); }
+	public boolean containsKey(ResourceLocation k) { return entries.containsKey(k); }
+	public V getValue(ResourceLocation k) { return entries.get(k); }
 	public Collection<V> getValuesCollection() { return entries.values(); }
 }

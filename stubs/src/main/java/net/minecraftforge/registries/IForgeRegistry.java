@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2, not the real game.
+// Stand-in, not the real Forge 1.12.2.
 package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2, not the real game.
+// Stand-in, not the real Minecraft 1.12.2.
 package net.minecraft.block.material;
 public class Material {
 	public static Material field_151579_a = new Material(false), // AIR
@@ -7,6 +7,6 @@ public class Material {
 		field_151576_e = new Material(true), // ROCK
 		field_151585_k = new Material(false); // PLANTS
 	boolean solid;
-	public Material(boolean solid) { this.solid = solid; }
+	public Material(boolean s) { this.solid = s; }
 	public boolean func_76220_a() { return solid; } // isSolid
 }

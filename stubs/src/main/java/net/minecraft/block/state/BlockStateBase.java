@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2, not the real game.
+// Stand-in, not the real Minecraft 1.12.2.
 package net.minecraft.block.state;
 import java.util.*;
 import net.minecraft.block.*;
@@ -12,7 +12,7 @@ public class BlockStateBase implements IBlockState {
 	public BlockStateBase(Block block, Map<IProperty<?>, Object> values) { this.block = block; this.values = values; }
 	public Block func_177230_c() { return block; }
 	public Material func_185904_a() { return block.func_149688_o(this); }
-	public float func_185887_b(World world, BlockPos pos) { return block.func_176195_g(this, world, pos); }
+	public float func_185887_b(World w, BlockPos p) { return block.func_176195_g(this, w, p); }
 	@SuppressWarnings("unchecked") public <T extends Comparable<T>> T func_177229_b(IProperty<T> p) { return (T) values.get(p); }
 	public <T extends Comparable<T>, V extends T> IBlockState func_177226_a(IProperty<T> p, V v) { Map<IProperty<?>, Object> m = new HashMap<>(values); m.put(p, v); return new BlockStateBase(block, m); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2, not the real game.
+// Stand-in, not the real Minecraft 1.12.2.
 package net.minecraft.client.util;
 public interface ITooltipFlag {
 	enum TooltipFlags implements ITooltipFlag { NORMAL, ADVANCED }

@@ -1,13 +1,13 @@
-// Stand-in for Minecraft 1.12.2, not the real game.
+// Stand-in, not the real Minecraft 1.12.2.
 package net.minecraft.entity.ai;
 import java.util.*;
 /** Holds the tasks; the stand-in runs none of them. */
 public class EntityAITasks {
 	public List<EntityAITaskEntry> field_75782_a = new ArrayList<>(); // taskEntries
-	public void func_75776_a(int priority, EntityAIBase task) { field_75782_a.add(new EntityAITaskEntry(priority, task)); } // addTask
+	public void func_75776_a(int p, EntityAIBase t) { field_75782_a.add(new EntityAITaskEntry(p, t)); } // addTask
 	public class EntityAITaskEntry {
 		public EntityAIBase field_75733_a; // action
 		public int field_75731_b; // priority
-		public EntityAITaskEntry(int priority, EntityAIBase task) { field_75731_b = priority; field_75733_a = task; }
+		public EntityAITaskEntry(int p, EntityAIBase t) { field_75731_b = p; field_75733_a = t; }
 	}
 }

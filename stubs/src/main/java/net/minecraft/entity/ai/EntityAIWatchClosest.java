@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.12.2, not the real game.
+// Stand-in, not the real Minecraft 1.12.2.
 package net.minecraft.entity.ai;
 import net.minecraft.entity.*;
 public class EntityAIWatchClosest extends EntityAIBase {
-	public EntityAIWatchClosest(EntityLiving e, Class<? extends Entity> watched, float distance) {}
+	public EntityAIWatchClosest(EntityLiving e, Class<? extends Entity> w, float d) {}
 	public boolean func_75250_a() { return false; }
 }

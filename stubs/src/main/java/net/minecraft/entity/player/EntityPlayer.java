@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2, not the real game.
+// Stand-in, not the real Minecraft 1.12.2.
 package net.minecraft.entity.player;
 import java.util.*;
 import net.minecraft.client.*;
@@ -13,11 +13,11 @@ public abstract class EntityPlayer extends EntityLivingBase {
 	public InventoryPlayer field_71071_by = new InventoryPlayer(this); // inventory
 	public Container field_71070_bA; // openContainer
 	public List<ITextComponent> messages = new ArrayList<>(); // the chat this player received (stand-in record)
-	public EntityPlayer(World world) { super(world); func_70105_a(0.6F, 1.8F); }
+	public EntityPlayer(World w) { super(w); func_70105_a(0.6F, 1.8F); }
 	public float func_70047_e() { return 1.62F; }
-	public void func_145747_a(ITextComponent message) { messages.add(message); } // sendMessage
-	public ItemStack func_184582_a(EntityEquipmentSlot slot) { return slot == EntityEquipmentSlot.MAINHAND ? field_71071_by.func_70448_g() : super.func_184582_a(slot); }
-	public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) { if (slot == EntityEquipmentSlot.MAINHAND) field_71071_by.func_70299_a(field_71071_by.field_70461_c, stack); else super.func_184201_a(slot, stack); }
+	public void func_145747_a(ITextComponent m) { messages.add(m); } // sendMessage
+	public ItemStack func_184582_a(EntityEquipmentSlot s) { return s == EntityEquipmentSlot.MAINHAND ? field_71071_by.func_70448_g() : super.func_184582_a(s); }
+	public void func_184201_a(EntityEquipmentSlot s, ItemStack s2) { if (s == EntityEquipmentSlot.MAINHAND) field_71071_by.func_70299_a(field_71071_by.field_70461_c, s2); else super.func_184201_a(s, s2); }
 	public void openGui(Object mod, int id, World world, int x, int y, int z) {
 		IGuiHandler handler = NetworkRegistry.INSTANCE.getGuiHandler(mod);
 		if (world.field_72995_K) Minecraft.func_71410_x().func_147108_a((GuiScreen) handler.getClientGuiElement(id, this, world, x, y, z));

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.12.2, not the real game.
+// Stand-in, not the real Minecraft 1.12.2.
 package net.minecraft.entity.player;
 import net.minecraft.world.*;
 public class EntityPlayerMP extends EntityPlayer {
-	public EntityPlayerMP(World world) { super(world); }
+	public EntityPlayerMP(World w) { super(w); }
 }

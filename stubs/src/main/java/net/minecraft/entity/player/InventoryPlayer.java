@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2, not the real game.
+// Stand-in, not the real Minecraft 1.12.2.
 package net.minecraft.entity.player;
 import net.minecraft.inventory.*;
 import net.minecraft.item.*;
@@ -7,10 +7,10 @@ public class InventoryPlayer implements IInventory {
 	public NonNullList<ItemStack> field_70462_a = NonNullList.func_191197_a(36, ItemStack.field_190927_a); // mainInventory
 	public int field_70461_c; // currentItem
 	public EntityPlayer field_70458_d; // player
-	public InventoryPlayer(EntityPlayer player) { field_70458_d = player; }
+	public InventoryPlayer(EntityPlayer p) { field_70458_d = p; }
 	public ItemStack func_70448_g() { return field_70462_a.get(field_70461_c); } // getCurrentItem
-	public ItemStack func_70301_a(int index) { return field_70462_a.get(index); }
-	public void func_70299_a(int index, ItemStack stack) { field_70462_a.set(index, stack); }
+	public ItemStack func_70301_a(int i) { return field_70462_a.get(i); }
+	public void func_70299_a(int i, ItemStack s) { field_70462_a.set(i, s); }
 	public boolean func_70441_a(ItemStack stack) { // addItemStackToInventory
 		for (int i = 0; i < field_70462_a.size(); i++) if (field_70462_a.get(i).func_190926_b()) { field_70462_a.set(i, stack.func_77946_l()); return true; }
 		return false;

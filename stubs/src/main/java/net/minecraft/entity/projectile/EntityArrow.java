@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2, not the real game.
+// Stand-in, not the real Minecraft 1.12.2.
 package net.minecraft.entity.projectile;
 import net.minecraft.entity.*;
 import net.minecraft.entity.player.*;
@@ -10,8 +10,8 @@ public abstract class EntityArrow extends Entity implements IProjectile {
 	public Entity field_70250_c; // shootingEntity
 	protected boolean field_70254_i; // inGround
 	double damage = 2.0D;
-	public EntityArrow(World world) { super(world); func_70105_a(0.5F, 0.5F); }
-	public void func_70239_b(double damage) { this.damage = damage; } // setDamage
+	public EntityArrow(World w) { super(w); func_70105_a(0.5F, 0.5F); }
+	public void func_70239_b(double d) { this.damage = d; } // setDamage
 	public double func_70242_d() { return damage; } // getDamage
 	public void func_184547_a(Entity shooter, float pitch, float yaw, float pitchOffset, float velocity, float inaccuracy) { // shoot
 		double r = 0.017453292D;

@@ -1,11 +1,11 @@
-// Stand-in for Minecraft 1.12.2, not the real game.
+// Stand-in, not the real Minecraft 1.12.2.
 package net.minecraft.entity.projectile;
 import net.minecraft.entity.*;
 import net.minecraft.util.math.*;
 import net.minecraft.world.*;
 public abstract class EntityThrowable extends Entity implements IProjectile {
 	protected EntityLivingBase field_70192_c; // thrower
-	public EntityThrowable(World world) { super(world); func_70105_a(0.25F, 0.25F); }
+	public EntityThrowable(World w) { super(w); func_70105_a(0.25F, 0.25F); }
 	public EntityLivingBase func_85052_h() { return field_70192_c; } // getThrower
 	public void func_184538_a(Entity shooter, float pitch, float yaw, float pitchOffset, float velocity, float inaccuracy) { // shoot
 		double r = 0.017453292D;

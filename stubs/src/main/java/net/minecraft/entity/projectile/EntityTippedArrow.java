@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.12.2, not the real game.
+// Stand-in, not the real Minecraft 1.12.2.
 package net.minecraft.entity.projectile;
 import net.minecraft.init.*;
 import net.minecraft.item.*;
 import net.minecraft.world.*;
 public class EntityTippedArrow extends EntityArrow {
-	public EntityTippedArrow(World world) { super(world); }
+	public EntityTippedArrow(World w) { super(w); }
 	protected ItemStack func_184550_j() { return new ItemStack(Items.field_151032_g); }
 }

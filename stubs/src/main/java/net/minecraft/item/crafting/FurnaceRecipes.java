@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2, not the real game.
+// Stand-in, not the real Minecraft 1.12.2.
 package net.minecraft.item.crafting;
 import java.util.*;
 import net.minecraft.item.*;
@@ -7,7 +7,7 @@ public class FurnaceRecipes {
 	Map<ItemStack, ItemStack> smeltingList = new LinkedHashMap<>();
 	Map<ItemStack, Float> experienceList = new LinkedHashMap<>();
 	public static FurnaceRecipes func_77602_a() { return INSTANCE; } // instance
-	public void func_151394_a(ItemStack input, ItemStack output, float xp) { smeltingList.put(input, output); experienceList.put(output, xp); } // addSmeltingRecipe
+	public void func_151394_a(ItemStack i, ItemStack o, float xp) { smeltingList.put(i, o); experienceList.put(o, xp); } // addSmeltingRecipe
 	public Map<ItemStack, ItemStack> func_77599_b() { return smeltingList; } // getSmeltingList
 	public ItemStack func_151395_a(ItemStack input) { // getSmeltingResult
 		for (Map.Entry<ItemStack, ItemStack> e : smeltingList.entrySet()) if (e.getKey().func_77969_a(input)) return e.getValue();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2, not the real game.
+// Stand-in, not the real Minecraft 1.12.2.
 package net.minecraft.item.crafting;
 import net.minecraft.item.*;
 import net.minecraftforge.registries.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2, not the real game.
+// Stand-in, not the real Minecraft 1.12.2.
 package net.minecraft.util.math;
 import net.minecraft.entity.*;
 import net.minecraft.util.*;
@@ -9,10 +9,10 @@ public class RayTraceResult {
 	public Vec3d field_72307_f; // hitVec
 	public Entity field_72308_g; // entityHit
 	BlockPos blockPos;
-	public RayTraceResult(Type type, Vec3d hit, EnumFacing side, BlockPos pos) { field_72313_a = type; field_72307_f = hit; field_178784_b = side; blockPos = pos; }
-	public RayTraceResult(Vec3d hit, EnumFacing side, BlockPos pos) { this(Type.BLOCK, hit, side, pos); }
-	public RayTraceResult(Vec3d hit, EnumFacing side) { this(Type.BLOCK, hit, side, BlockPos.field_177992_a); }
+	public RayTraceResult(Type t, Vec3d h, EnumFacing s, BlockPos p) { field_72313_a = t; field_72307_f = h; field_178784_b = s; blockPos = p; }
+	public RayTraceResult(Vec3d h, EnumFacing s, BlockPos p) { this(Type.BLOCK, h, s, p); }
+	public RayTraceResult(Vec3d h, EnumFacing s) { this(Type.BLOCK, h, s, BlockPos.field_177992_a); }
 	public RayTraceResult(Entity e) { this(e, new Vec3d(e.field_70165_t, e.field_70163_u, e.field_70161_v)); }
-	public RayTraceResult(Entity e, Vec3d hit) { this(Type.ENTITY, hit, null, null); field_72308_g = e; }
+	public RayTraceResult(Entity e, Vec3d h) { this(Type.ENTITY, h, null, null); field_72308_g = e; }
 	public BlockPos func_178782_a() { return blockPos; } // getBlockPos
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2, not the real game.
+// Stand-in, not the real Minecraft 1.12.2.
 package net.minecraft.util.math;
 public class Vec3d {
 	public double field_72450_a, field_72448_b, field_72449_c; // x, y, z
@@ -10,6 +10,6 @@ public class Vec3d {
 	public double func_72433_c() { return Math.sqrt(field_72450_a * field_72450_a + field_72448_b * field_72448_b + field_72449_c * field_72449_c); } // lengthVector
 	public Vec3d func_72432_b() { double l = func_72433_c(); return l < 1.0E-4D ? new Vec3d(0, 0, 0) : func_186678_a(1 / l); } // normalize
 	public double func_72438_d(Vec3d v) { return func_178788_d(v).func_72433_c(); } // distanceTo
-	public Vec3d func_178785_b(float yaw) { double c = Math.cos(yaw), s = Math.sin(yaw); return new Vec3d(field_72450_a * c + field_72449_c * s, field_72448_b, field_72449_c * c - field_72450_a * s); } // rotateYaw
+	public Vec3d func_178785_b(float y) { double c = Math.cos(y), s = Math.sin(y); return new Vec3d(field_72450_a * c + field_72449_c * s, field_72448_b, field_72449_c * c - field_72450_a * s); } // rotateYaw
 	public String toString() { return "(" + field_72450_a + ", " + field_72448_b + ", " + field_72449_c + ")"; }
 }

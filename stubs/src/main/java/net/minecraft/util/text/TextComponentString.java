@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.12.2, not the real game.
+// Stand-in, not the real Minecraft 1.12.2.
 package net.minecraft.util.text;
 public class TextComponentString implements ITextComponent {
 	String text;
-	public TextComponentString(String text) { this.text = text; }
+	public TextComponentString(String t) { this.text = t; }
 	public String func_150260_c() { return text; }
 }

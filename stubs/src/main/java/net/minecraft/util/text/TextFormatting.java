@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.12.2, not the real game.
+// Stand-in, not the real Minecraft 1.12.2.
 package net.minecraft.util.text;
 public enum TextFormatting {
 	DARK_RED('4');
 	char code;
-	TextFormatting(char code) { this.code = code; }
+	TextFormatting(char c) { this.code = c; }
 	public String toString() { return "\u00a7" + code; }
 }

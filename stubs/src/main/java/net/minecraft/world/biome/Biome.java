@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2, not the real game.
+// Stand-in, not the real Minecraft 1.12.2.
 package net.minecraft.world.biome;
 import java.util.*;
 import net.minecraft.block.state.*;
@@ -11,21 +11,21 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	public BiomeDecorator field_76760_I = new BiomeDecorator(); // decorator
 	protected List<SpawnListEntry> field_76761_J = new ArrayList<>(); // spawnableMonsterList
 	BiomeProperties properties;
-	protected Biome(BiomeProperties properties) { this.properties = properties; }
+	protected Biome(BiomeProperties p) { this.properties = p; }
 	public String func_185359_l() { return properties.name; } // getBiomeName
 	public float func_185355_j() { return properties.baseHeight; } // getBaseHeight
 	public float func_185360_m() { return properties.heightVariation; } // getHeightVariation
 	public float func_185353_n() { return properties.temperature; } // getDefaultTemperature
 	public float func_76727_i() { return properties.rainfall; } // getRainfall
-	public List<SpawnListEntry> func_76747_a(EnumCreatureType type) { return field_76761_J; } // getSpawnableList
-	public int func_180627_b(BlockPos pos) { return 0x79C05A; } // getGrassColorAtPos
-	public int func_180625_c(BlockPos pos) { return 0x59AE30; } // getFoliageColorAtPos
-	public int func_76731_a(float temperature) { return 0x7BA4FF; } // getSkyColorByTemp
+	public List<SpawnListEntry> func_76747_a(EnumCreatureType t) { return field_76761_J; } // getSpawnableList
+	public int func_180627_b(BlockPos p) { return 0x79C05A; } // getGrassColorAtPos
+	public int func_180625_c(BlockPos p) { return 0x59AE30; } // getFoliageColorAtPos
+	public int func_76731_a(float t) { return 0x7BA4FF; } // getSkyColorByTemp
 	public int getWaterColorMultiplier() { return 0xFFFFFF; }
 	public static class BiomeProperties {
 		String name;
 		float baseHeight = 0.1F, heightVariation = 0.2F, temperature = 0.5F, rainfall = 0.5F;
-		public BiomeProperties(String name) { this.name = name; }
+		public BiomeProperties(String n) { this.name = n; }
 		public BiomeProperties func_185398_c(float v) { baseHeight = v; return this; } // setBaseHeight
 		public BiomeProperties func_185400_d(float v) { heightVariation = v; return this; } // setHeightVariation
 		public BiomeProperties func_185410_a(float v) { temperature = v; return this; } // setTemperature
@@ -34,6 +34,6 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	public static class SpawnListEntry {
 		public Class<? extends EntityLiving> field_76300_b; // entityClass
 		public int field_76292_a, field_76301_c, field_76299_d; // itemWeight, minGroupCount, maxGroupCount
-		public SpawnListEntry(Class<? extends EntityLiving> c, int weight, int min, int max) { field_76300_b = c; field_76292_a = weight; field_76301_c = min; field_76299_d = max; }
+		public SpawnListEntry(Class<? extends EntityLiving> c, int w, int m, int m2) { field_76300_b = c; field_76292_a = w; field_76301_c = m; field_76299_d = m2; }
 	}
 }

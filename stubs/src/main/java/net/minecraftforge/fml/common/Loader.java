@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2, not the real game.
+// Stand-in, not the real Forge 1.12.2.
 package net.minecraftforge.fml.common;
 import java.util.*;
 public class Loader {
@@ -7,6 +7,6 @@ public class Loader {
 	ModContainer active;
 	public static Loader instance() { return INSTANCE; }
 	public ModContainer activeModContainer() { return active; }
-	public void setActiveModContainer(ModContainer container) { active = container; if (container != null) mods.put(container.getModId(), container); }
+	public void setActiveModContainer(ModContainer c) { active = c; if (c != null) mods.put(c.getModId(), c); }
 	public Map<String, ModContainer> getIndexedModList() { return mods; }
 }

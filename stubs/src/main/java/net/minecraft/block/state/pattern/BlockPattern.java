@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2, not the real game.
+// Stand-in, not the real Minecraft 1.12.2.
 package net.minecraft.block.state.pattern;
 import com.google.common.base.*;
 import net.minecraft.block.state.*;
@@ -8,7 +8,7 @@ import net.minecraft.world.*;
 /** Matches upright patterns only, facing each horizontal way. */
 public class BlockPattern {
 	Predicate<BlockWorldState>[][][] pattern; // [finger][thumb][palm]
-	public BlockPattern(Predicate<BlockWorldState>[][][] pattern) { this.pattern = pattern; }
+	public BlockPattern(Predicate<BlockWorldState>[][][] p) { this.pattern = p; }
 	public int func_177685_b() { return pattern[0].length; } // getThumbLength
 	public int func_177684_c() { return pattern[0][0].length; } // getPalmLength
 	static BlockPos translateOffset(BlockPos o, EnumFacing f, int palm, int thumb, int finger) {
@@ -35,7 +35,7 @@ public class BlockPattern {
 		World world;
 		BlockPos frontTopLeft;
 		EnumFacing forwards;
-		PatternHelper(World world, BlockPos frontTopLeft, EnumFacing forwards) { this.world = world; this.frontTopLeft = frontTopLeft; this.forwards = forwards; }
-		public BlockWorldState func_177670_a(int palm, int thumb, int finger) { return new BlockWorldState(world, translateOffset(frontTopLeft, forwards, palm, thumb, finger), false); } // translateOffset
+		PatternHelper(World w, BlockPos f, EnumFacing f2) { this.world = w; this.frontTopLeft = f; this.forwards = f2; }
+		public BlockWorldState func_177670_a(int p, int t, int f) { return new BlockWorldState(world, translateOffset(frontTopLeft, forwards, p, t, f), false); } // translateOffset
 	}
 }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.12.2, not the real game.
+// Stand-in, not the real Minecraft 1.12.2.
 package net.minecraft.client.renderer.entity;
 import net.minecraft.entity.projectile.*;
 public abstract class RenderArrow<T extends EntityArrow> extends Render<T> {
-	public RenderArrow(RenderManager manager) { super(manager); }
-	public void func_76986_a(T entity, double x, double y, double z, float yaw, float partialTicks) { func_180548_c(entity); }
+	public RenderArrow(RenderManager m) { super(m); }
+	public void func_76986_a(T e, double x, double y, double z, float y2, float p) { func_180548_c(e); }
 }

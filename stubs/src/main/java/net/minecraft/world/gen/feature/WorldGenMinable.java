@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2, not the real game.
+// Stand-in, not the real Minecraft 1.12.2.
 package net.minecraft.world.gen.feature;
 import java.util.*;
 import net.minecraft.block.state.*;
@@ -9,7 +9,7 @@ import net.minecraft.world.*;
 public class WorldGenMinable extends WorldGenerator {
 	IBlockState state;
 	int count;
-	public WorldGenMinable(IBlockState state, int count) { this.state = state; this.count = count; }
+	public WorldGenMinable(IBlockState s, int c) { this.state = s; this.count = c; }
 	public boolean func_180709_b(World world, Random rand, BlockPos pos) {
 		for (int i = 0; i < count; i++) if (world.func_180495_p(pos.func_177982_a(i, 0, 0)).func_177230_c() == Blocks.field_150348_b) world.func_180501_a(pos.func_177982_a(i, 0, 0), state, 2);
 		return true;

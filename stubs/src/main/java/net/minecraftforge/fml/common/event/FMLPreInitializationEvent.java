@@ -1,8 +1,8 @@
-// Stand-in for Forge 1.12.2, not the real game.
+// Stand-in, not the real Forge 1.12.2.
 package net.minecraftforge.fml.common.event;
 import net.minecraftforge.fml.relauncher.*;
 public class FMLPreInitializationEvent {
 	Side side;
-	public FMLPreInitializationEvent(Side side) { this.side = side; }
+	public FMLPreInitializationEvent(Side s) { this.side = s; }
 	public Side getSide() { return side; }
 }

@@ -1,13 +1,13 @@
-// Stand-in for Forge 1.12.2, not the real game.
+// Stand-in, not the real Forge 1.12.2.
 package net.minecraftforge.fml.common.network;
 import java.util.*;
 import net.minecraftforge.fml.common.*;
 public enum NetworkRegistry {
 	INSTANCE;
 	Map<String, IGuiHandler> guiHandlers = new HashMap<>();
-	public void registerGuiHandler(Object mod, IGuiHandler handler) { guiHandlers.put(modId(mod), handler); }
+	public void registerGuiHandler(Object m, IGuiHandler h) { guiHandlers.put(modId(m), h); }
 	/** The handler of a mod given as its instance or its id, as EntityPlayer.openGui finds it. */
-	public IGuiHandler getGuiHandler(Object mod) { return guiHandlers.get(modId(mod)); }
+	public IGuiHandler getGuiHandler(Object m) { return guiHandlers.get(modId(m)); }
 	static String modId(Object mod) {
 		if (mod instanceof String) return (String) mod;
 		for (ModContainer c : Loader.instance().getIndexedModList().values()) if (c.getMod() == mod) return c.getModId();

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2, not the real game.
+// Stand-in, not the real Forge 1.12.2.
 package net.minecraftforge.fml.common.registry;
 import net.minecraft.entity.*;
 import net.minecraftforge.registries.*;
@@ -6,9 +6,9 @@ public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 	Class<? extends Entity> cls;
 	String name;
 	EntityList.EntityEggInfo egg;
-	public EntityEntry(Class<? extends Entity> cls, String name) { this.cls = cls; this.name = name; }
+	public EntityEntry(Class<? extends Entity> c, String n) { this.cls = c; this.name = n; }
 	public Class<? extends Entity> getEntityClass() { return cls; }
 	public String getName() { return name; }
 	public EntityList.EntityEggInfo getEgg() { return egg; }
-	public void setEgg(EntityList.EntityEggInfo egg) { this.egg = egg; }
+	public void setEgg(EntityList.EntityEggInfo e) { this.egg = e; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2, not the real game.
+// Stand-in, not the real Forge 1.12.2.
 package net.minecraftforge.fml.common.registry;
 import net.minecraft.entity.*;
 import net.minecraft.util.*;

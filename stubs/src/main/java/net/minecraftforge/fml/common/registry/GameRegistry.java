@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2, not the real game.
+// Stand-in, not the real Forge 1.12.2.
 package net.minecraftforge.fml.common.registry;
 import java.util.*;
 import net.minecraft.block.*;
@@ -27,7 +27,7 @@ public class GameRegistry {
 			for (int c = 0; c < rows.get(r).length(); c++) items.set(r * width + c, keys.get(rows.get(r).charAt(c)));
 		ForgeRegistries.RECIPES.register(new ShapedRecipes(group == null ? "" : group.toString(), width, rows.size(), items, output).setRegistryName(name));
 	}
-	public static void addSmelting(ItemStack input, ItemStack output, float xp) { FurnaceRecipes.func_77602_a().func_151394_a(input, output, xp); }
-	public static void registerWorldGenerator(IWorldGenerator generator, int weight) { worldGenerators.add(generator); }
-	public static void registerTileEntity(Class<? extends TileEntity> cls, ResourceLocation key) { tileEntities.put(key, cls); }
+	public static void addSmelting(ItemStack i, ItemStack o, float xp) { FurnaceRecipes.func_77602_a().func_151394_a(i, o, xp); }
+	public static void registerWorldGenerator(IWorldGenerator g, int w) { worldGenerators.add(g); }
+	public static void registerTileEntity(Class<? extends TileEntity> c, ResourceLocation k) { tileEntities.put(k, c); }
 }

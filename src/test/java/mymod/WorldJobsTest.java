@@ -1,0 +1,93 @@
+package mymod;
+
+import static org.junit.Assert.*;
+
+import java.util.Random;
+
+import org.junit.Test;
+
+import mymod.entities.mobs.MyEntityMob2;
+import net.minecraft.block.*;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.init.*;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.*;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class WorldJobsTest extends ModTest {
+	@Test
+	public void oreVeinsGenerateInStoneBelowTen() {
+		for (BlockPos p : BlockPos.func_177980_a(new BlockPos(16, 0, 16), new BlockPos(31, 15, 31))) world.func_175656_a(p, Blocks.field_150348_b.func_176223_P());
+		GameRegistry.worldGenerators.get(0).generate(new Random(7), 1, 1, world, null, null);
+		int ores = 0;
+		for (BlockPos p : BlockPos.func_177980_a(new BlockPos(16, 0, 16), new BlockPos(31, 15, 31)))
+			if (world.func_180495_p(p).func_177230_c() == MyBlocks.my_ore_1) {
+				ores++;
+				assertTrue(p.func_177956_o() < 10);
+			}
+		assertTrue(ores > 150 && ores <= 300);
+	}
+
+	@Test
+	public void seedsPlantTheCropThatGrowsAndDrops() {
+		BlockPos soil = new BlockPos(0, 63, 0), crop = soil.func_177984_a();
+		player.func_184201_a(net.minecraft.inventory.EntityEquipmentSlot.MAINHAND, new ItemStack(MyItems.my_seeds_1, 2));
+		world.func_175656_a(soil, Blocks.field_150346_d.func_176223_P());
+		assertEquals(EnumActionResult.FAIL, MyItems.my_seeds_1.func_180614_a(player, world, soil, EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0));
+		world.func_175656_a(soil, Blocks.field_150458_ak.func_176223_P());
+		assertEquals(EnumActionResult.FAIL, MyItems.my_seeds_1.func_180614_a(player, world, soil, EnumHand.MAIN_HAND, EnumFacing.NORTH, 0, 0, 0));
+		assertEquals(EnumActionResult.SUCCESS, MyItems.my_seeds_1.func_180614_a(player, world, soil, EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0));
+		assertEquals(1, player.func_184614_ca().func_190916_E());
+		for (int age = 0; age <= 7; age++) {
+			assertEquals(age, (int) world.func_180495_p(crop).func_177229_b(BlockCrops.field_176488_a));
+			world.func_82738_a(world.func_82737_E() + 9999);
+			world.func_72835_b();
+		}
+		assertEquals(7, (int) world.func_180495_p(crop).func_177229_b(BlockCrops.field_176488_a));
+		world.func_175655_b(crop, true);
+		world.func_175656_a(crop, ((BlockCrops) MyBlocks.my_crop_1).func_185528_e(3));
+		world.func_175655_b(crop, true);
+		StringBuilder drops = new StringBuilder();
+		for (Entity e : world.field_72996_f) if (e instanceof EntityItem) drops.append(((EntityItem) e).func_92059_d()).append(' ');
+		assertEquals("1xmymod:my_item_3 1xmymod:my_seeds_1 1xmymod:my_seeds_1 ", drops.toString());
+	}
+
+	void buildT(int dx, int dz) {
+		for (int i = -1; i <= 1; i++) world.func_175656_a(new BlockPos(5 + i * dx, 65, 5 + i * dz), MyBlocks.my_ore_1.func_176223_P());
+		world.func_175656_a(new BlockPos(5, 64, 5), MyBlocks.my_ore_1.func_176223_P());
+		world.func_175656_a(new BlockPos(5, 66, 5), MyBlocks.my_block_1.func_176223_P());
+	}
+
+	@Test
+	public void blockOnOreTSummonsTheBoss() {
+		for (int[] d : new int[][] {{1, 0}, {0, 1}}) {
+			world = new World(false);
+			buildT(d[0], d[1]);
+			for (int y = 64; y <= 66; y++) assertTrue(world.func_175623_d(new BlockPos(5, y, 5)));
+			assertTrue(world.func_175623_d(new BlockPos(5 + d[0], 65, 5 + d[1])));
+			Entity boss = world.field_72996_f.get(0);
+			assertTrue(boss instanceof MyEntityMob2);
+			assertEquals(new BlockPos(5, 64, 5), boss.func_180425_c());
+			assertTrue(world.sounds.contains(SoundEvents.field_193782_bq));
+		}
+		world = new World(false);
+		world.func_175656_a(new BlockPos(4, 64, 5), Blocks.field_150348_b.func_176223_P());
+		buildT(1, 0);
+		assertSame(MyBlocks.my_block_1, world.func_180495_p(new BlockPos(5, 66, 5)).func_177230_c());
+		assertTrue(world.field_72996_f.isEmpty());
+	}
+
+	@Test
+	public void blocksHaveTheirProperties() {
+		assertEquals(10.0F, MyBlocks.my_ore_1.func_176223_P().func_185887_b(world, null), 0);
+		assertEquals(7, MyBlocks.my_ore_1.func_149750_m(null));
+		assertEquals(3, MyBlocks.my_ore_1.getHarvestLevel(null));
+		assertEquals(30.0F, MyBlocks.my_block_2.func_176223_P().func_185887_b(world, null), 0);
+		assertEquals("pickaxe", MyBlocks.my_block_3.getHarvestTool(null));
+		assertEquals(2, MyBlocks.my_block_3.getHarvestLevel(null));
+		assertEquals(15, MyBlocks.my_block_3.func_149750_m(null));
+	}
+}
