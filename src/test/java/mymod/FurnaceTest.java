@@ -1,5 +1,6 @@
 package mymod;
 
+import static mymod.MyItems.*;
 import static org.junit.Assert.*;
 
 import org.junit.Test;
@@ -16,12 +17,10 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class FurnaceTest extends ModTest {
-	BlockPos pos = new BlockPos(2, 64, 2);
-
 	LibFurnaceContainer open(World world, Block furnace) {
-		world.func_175656_a(pos, furnace.func_176223_P());
-		furnace.func_180639_a(world, pos, furnace.func_176223_P(), player(world), EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0);
-		return (LibFurnaceContainer) world.field_73010_i.get(world.field_73010_i.size() - 1).field_71070_bA;
+		world.func_175656_a(new BlockPos(2, 64, 2), furnace.func_176223_P());
+		furnace.func_180639_a(world, new BlockPos(2, 64, 2), null, player, null, null, 0, 0, 0);
+		return (LibFurnaceContainer) player.field_71070_bA;
 	}
 
 	static Slot put(LibFurnaceContainer c, int slot, Item item, int count) {
@@ -36,56 +35,55 @@ public class FurnaceTest extends ModTest {
 	@Test
 	public void forgeCooksOreWithCoal() {
 		LibFurnaceContainer forge = open(world, MyBlocks.my_furnace_1);
-		assertTrue(world.func_175625_s(pos) instanceof MyFurnaceTileEntity);
+		assertTrue(world.func_175625_s(new BlockPos(2, 64, 2)) instanceof MyFurnaceTileEntity);
 		assertTrue(forge instanceof MyFurnaceContainer);
 		assertEquals(42, forge.field_75151_b.size());
 		put(forge, 2, Item.func_150898_a(MyBlocks.my_ore_1), 2);
-		Slot coal = put(forge, 4, Items.field_151044_h, 5);
+		Slot coal = put(forge, 4, Items.field_151044_h, 5), output = forge.field_75151_b.get(41);
 		tick(399);
-		assertTrue(forge.field_75151_b.get(41).func_75211_c().func_190926_b());
+		assertTrue(output.func_75211_c().func_190926_b());
 		tick(1);
-		assertEquals(3, forge.field_75151_b.get(41).func_75211_c().func_190916_E());
+		assertEquals(3, output.func_75211_c().func_190916_E());
 		assertEquals(1, coal.func_75211_c().func_190916_E());
 		assertTrue(world.particles.contains(EnumParticleTypes.REDSTONE));
-		assertFalse(forge.field_75151_b.get(41).func_75214_a(new ItemStack(MyItems.my_item_1)));
-		assertFalse(coal.func_75214_a(new ItemStack(MyItems.my_item_1)));
+		assertFalse(output.func_75214_a(new ItemStack(my_item_1)));
+		assertFalse(coal.func_75214_a(new ItemStack(my_item_1)));
 		assertTrue(coal.func_75214_a(new ItemStack(Items.field_151129_at)));
 	}
 
 	@Test
 	public void nothingCooksWithoutFuelOrRoomOrRightIngredients() {
 		LibFurnaceContainer forge = open(world, MyBlocks.my_furnace_1);
-		put(forge, 0, MyItems.my_item_1, 2);
-		put(forge, 1, MyItems.my_item_6, 1);
+		put(forge, 0, my_item_1, 2);
+		put(forge, 1, my_item_6, 1);
 		tick(500);
 		Slot fuel = put(forge, 3, Items.field_151044_h, 8);
-		put(forge, 5, MyItems.my_item_9, 1);
+		put(forge, 5, my_item_9, 1);
 		tick(500);
-		put(forge, 2, MyItems.my_item_3, 1);
-		put(forge, 5, Items.field_151044_h, 0);
+		put(forge, 2, my_item_3, 1);
+		put(forge, 5, my_item_9, 0);
 		tick(500);
 		assertEquals(8, fuel.func_75211_c().func_190916_E());
-		put(forge, 2, Items.field_151044_h, 0);
+		put(forge, 2, my_item_3, 0);
 		tick(400);
-		assertSame(MyItems.my_item_7, forge.field_75151_b.get(41).func_75211_c().func_77973_b());
+		assertSame(my_item_7, forge.field_75151_b.get(41).func_75211_c().func_77973_b());
 	}
 
 	@Test
 	public void purifierPurifiesAndShowsItsGui() {
 		LibFurnaceContainer purifier = open(world, MyBlocks.my_furnace_2);
 		assertEquals(39, purifier.field_75151_b.size());
-		put(purifier, 0, MyItems.my_item_3, 1);
-		put(purifier, 1, MyItems.my_item_6, 3);
+		put(purifier, 0, my_item_3, 1);
+		put(purifier, 1, my_item_6, 3);
 		tick(250);
 		LibGuiFurnace gui = (LibGuiFurnace) new LibGuiHandler().getClientGuiElement(1, player, world, 2, 64, 2);
 		gui.func_73863_a(0, 0, 0);
 		assertArrayEquals(new int[] {82, 41, 178, 7, 12, 7}, gui.draws.get(1));
 		assertArrayEquals(new int[] {141, 62, 168, 190, 6, 13}, gui.draws.get(2));
 		tick(250);
-		assertSame(MyItems.my_item_9, purifier.field_75151_b.get(38).func_75211_c().func_77973_b());
+		assertSame(my_item_9, purifier.field_75151_b.get(38).func_75211_c().func_77973_b());
 
-		World client = new World(true);
-		open(client, MyBlocks.my_furnace_2);
+		open(new World(true), MyBlocks.my_furnace_2);
 		Minecraft mc = Minecraft.func_71410_x();
 		mc.field_71462_r.func_73863_a(0, 0, 0);
 		assertEquals(new ResourceLocation("mymod:textures/blocks/my_furnace_2/my_furnace_2_gui.png"), mc.func_110434_K().bound.get(mc.func_110434_K().bound.size() - 1));

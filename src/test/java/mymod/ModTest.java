@@ -2,11 +2,16 @@ package mymod;
 
 import org.junit.BeforeClass;
 
+import net.minecraft.block.Block;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.*;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import standin.Launch;
 
-/** Loads the mod once through the launcher; gives a world with a player in it. */
+/** Loads the mod once through the launcher; gives a world with a player at (0.5, 64, 0.5). */
 public abstract class ModTest {
 	protected World world = new World(false);
 	protected EntityPlayerMP player = player(world);
@@ -21,5 +26,17 @@ public abstract class ModTest {
 		p.func_70107_b(0.5, 64, 0.5);
 		world.func_72838_d(p);
 		return p;
+	}
+
+	protected void set(int x, int y, int z, Block block) {
+		world.func_175656_a(new BlockPos(x, y, z), block.func_176223_P());
+	}
+
+	protected void hold(Item item, int count) {
+		player.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(item, count));
+	}
+
+	protected Entity last() {
+		return world.field_72996_f.get(world.field_72996_f.size() - 1);
 	}
 }

@@ -1,5 +1,6 @@
 package mymod;
 
+import static mymod.MyBlocks.*;
 import static org.junit.Assert.*;
 
 import java.util.Random;
@@ -7,11 +8,10 @@ import java.util.Random;
 import org.junit.Test;
 
 import mymod.entities.mobs.MyEntityMob2;
-import net.minecraft.block.*;
+import net.minecraft.block.BlockCrops;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.init.*;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -24,31 +24,27 @@ public class WorldJobsTest extends ModTest {
 		GameRegistry.worldGenerators.get(0).generate(new Random(7), 1, 1, world, null, null);
 		int ores = 0;
 		for (BlockPos p : BlockPos.func_177980_a(new BlockPos(16, 0, 16), new BlockPos(31, 15, 31)))
-			if (world.func_180495_p(p).func_177230_c() == MyBlocks.my_ore_1) {
-				ores++;
-				assertTrue(p.func_177956_o() < 10);
-			}
+			if (world.func_180495_p(p).func_177230_c() == my_ore_1 && ++ores > 0) assertTrue(p.func_177956_o() < 10);
 		assertTrue(ores > 150 && ores <= 300);
 	}
 
 	@Test
 	public void seedsPlantTheCropThatGrowsAndDrops() {
 		BlockPos soil = new BlockPos(0, 63, 0), crop = soil.func_177984_a();
-		player.func_184201_a(net.minecraft.inventory.EntityEquipmentSlot.MAINHAND, new ItemStack(MyItems.my_seeds_1, 2));
-		world.func_175656_a(soil, Blocks.field_150346_d.func_176223_P());
+		hold(MyItems.my_seeds_1, 2);
+		set(0, 63, 0, Blocks.field_150346_d);
 		assertEquals(EnumActionResult.FAIL, MyItems.my_seeds_1.func_180614_a(player, world, soil, EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0));
-		world.func_175656_a(soil, Blocks.field_150458_ak.func_176223_P());
+		set(0, 63, 0, Blocks.field_150458_ak);
 		assertEquals(EnumActionResult.FAIL, MyItems.my_seeds_1.func_180614_a(player, world, soil, EnumHand.MAIN_HAND, EnumFacing.NORTH, 0, 0, 0));
 		assertEquals(EnumActionResult.SUCCESS, MyItems.my_seeds_1.func_180614_a(player, world, soil, EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0));
 		assertEquals(1, player.func_184614_ca().func_190916_E());
-		for (int age = 0; age <= 7; age++) {
-			assertEquals(age, (int) world.func_180495_p(crop).func_177229_b(BlockCrops.field_176488_a));
+		for (int age = 0; age <= 8; age++) {
+			assertEquals(Math.min(age, 7), (int) world.func_180495_p(crop).func_177229_b(BlockCrops.field_176488_a));
 			world.func_82738_a(world.func_82737_E() + 9999);
 			world.func_72835_b();
 		}
-		assertEquals(7, (int) world.func_180495_p(crop).func_177229_b(BlockCrops.field_176488_a));
 		world.func_175655_b(crop, true);
-		world.func_175656_a(crop, ((BlockCrops) MyBlocks.my_crop_1).func_185528_e(3));
+		world.func_175656_a(crop, ((BlockCrops) my_crop_1).func_185528_e(3));
 		world.func_175655_b(crop, true);
 		StringBuilder drops = new StringBuilder();
 		for (Entity e : world.field_72996_f) if (e instanceof EntityItem) drops.append(((EntityItem) e).func_92059_d()).append(' ');
@@ -56,9 +52,9 @@ public class WorldJobsTest extends ModTest {
 	}
 
 	void buildT(int dx, int dz) {
-		for (int i = -1; i <= 1; i++) world.func_175656_a(new BlockPos(5 + i * dx, 65, 5 + i * dz), MyBlocks.my_ore_1.func_176223_P());
-		world.func_175656_a(new BlockPos(5, 64, 5), MyBlocks.my_ore_1.func_176223_P());
-		world.func_175656_a(new BlockPos(5, 66, 5), MyBlocks.my_block_1.func_176223_P());
+		for (int i = -1; i <= 1; i++) set(5 + i * dx, 65, 5 + i * dz, my_ore_1);
+		set(5, 64, 5, my_ore_1);
+		set(5, 66, 5, my_block_1);
 	}
 
 	@Test
@@ -68,26 +64,25 @@ public class WorldJobsTest extends ModTest {
 			buildT(d[0], d[1]);
 			for (int y = 64; y <= 66; y++) assertTrue(world.func_175623_d(new BlockPos(5, y, 5)));
 			assertTrue(world.func_175623_d(new BlockPos(5 + d[0], 65, 5 + d[1])));
-			Entity boss = world.field_72996_f.get(0);
-			assertTrue(boss instanceof MyEntityMob2);
-			assertEquals(new BlockPos(5, 64, 5), boss.func_180425_c());
+			assertTrue(world.field_72996_f.get(0) instanceof MyEntityMob2);
+			assertEquals(new BlockPos(5, 64, 5), world.field_72996_f.get(0).func_180425_c());
 			assertTrue(world.sounds.contains(SoundEvents.field_193782_bq));
 		}
 		world = new World(false);
-		world.func_175656_a(new BlockPos(4, 64, 5), Blocks.field_150348_b.func_176223_P());
+		set(4, 64, 5, Blocks.field_150348_b);
 		buildT(1, 0);
-		assertSame(MyBlocks.my_block_1, world.func_180495_p(new BlockPos(5, 66, 5)).func_177230_c());
+		assertSame(my_block_1, world.func_180495_p(new BlockPos(5, 66, 5)).func_177230_c());
 		assertTrue(world.field_72996_f.isEmpty());
 	}
 
 	@Test
 	public void blocksHaveTheirProperties() {
-		assertEquals(10.0F, MyBlocks.my_ore_1.func_176223_P().func_185887_b(world, null), 0);
-		assertEquals(7, MyBlocks.my_ore_1.func_149750_m(null));
-		assertEquals(3, MyBlocks.my_ore_1.getHarvestLevel(null));
-		assertEquals(30.0F, MyBlocks.my_block_2.func_176223_P().func_185887_b(world, null), 0);
-		assertEquals("pickaxe", MyBlocks.my_block_3.getHarvestTool(null));
-		assertEquals(2, MyBlocks.my_block_3.getHarvestLevel(null));
-		assertEquals(15, MyBlocks.my_block_3.func_149750_m(null));
+		assertEquals(10.0F, my_ore_1.func_176223_P().func_185887_b(world, null), 0);
+		assertEquals(7, my_ore_1.func_149750_m(null));
+		assertEquals(3, my_ore_1.getHarvestLevel(null));
+		assertEquals(30.0F, my_block_2.func_176223_P().func_185887_b(world, null), 0);
+		assertEquals("pickaxe", my_block_3.getHarvestTool(null));
+		assertEquals(2, my_block_3.getHarvestLevel(null));
+		assertEquals(15, my_block_3.func_149750_m(null));
 	}
 }

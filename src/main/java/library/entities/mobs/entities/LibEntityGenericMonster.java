@@ -44,7 +44,6 @@ public class LibEntityGenericMonster extends EntityMob {
 	protected void func_184651_r() {
 		field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
 		field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.0D, false));
-		field_70714_bg.func_75776_a(5, new EntityAIWanderAvoidWater(this, 1.0D));
 		field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, EntityPlayer.class, 8.0F));
 		field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
 		field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true));

@@ -1,4 +1,4 @@
-// Stand-in, not the real Minecraft 1.12.2.
+// Stand-in, not real Minecraft 1.12.2
 package net.minecraft.block;
 import java.util.*;
 import net.minecraft.block.material.*;
@@ -16,45 +16,45 @@ import net.minecraft.world.*;
 import net.minecraftforge.registries.*;
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 	protected static Random RANDOM = new Random();
-	protected Material field_149764_J; // material
-	protected float field_149782_v, field_149781_w; // blockHardness, blockResistance
-	protected int field_149784_t; // lightValue
+	protected Material field_149764_J;
+	protected float field_149782_v, field_149781_w;
+	protected int field_149784_t;
 	IBlockState defaultState = new BlockStateBase(this, Collections.emptyMap());
 	CreativeTabs tab;
 	String unlocalizedName, harvestTool;
 	int harvestLevel = -1;
 	public Block(Material m) { field_149764_J = m; }
 	public IBlockState func_176223_P() { return defaultState; } // getDefaultState
-	protected void func_180632_j(IBlockState s) { defaultState = s; } // setDefaultState
+	protected void func_180632_j(IBlockState s) { defaultState = s; }
 	public Block func_149647_a(CreativeTabs t) { this.tab = t; return this; } // setCreativeTab
-	public CreativeTabs func_149708_J() { return tab; } // getCreativeTabToDisplayOn
-	public Block func_149663_c(String n) { unlocalizedName = "tile." + n; return this; } // setUnlocalizedName
+	public CreativeTabs func_149708_J() { return tab; }
+	public Block func_149663_c(String n) { unlocalizedName = "tile." + n; return this; }
 	public Block func_149711_c(float h) { field_149782_v = h; return this; } // setHardness
 	public Block func_149752_b(float r) { field_149781_w = r; return this; } // setResistance
 	public Block func_149715_a(float l) { field_149784_t = (int) (15.0F * l); return this; } // setLightLevel
-	public int func_149750_m(IBlockState s) { return field_149784_t; } // getLightValue
-	public Material func_149688_o(IBlockState s) { return field_149764_J; } // getMaterial
-	public float func_176195_g(IBlockState s, World w, BlockPos p) { return field_149782_v; } // getBlockHardness
+	public int func_149750_m(IBlockState s) { return field_149784_t; }
+	public Material func_149688_o(IBlockState s) { return field_149764_J; }
+	public float func_176195_g(IBlockState s, World w, BlockPos p) { return field_149782_v; }
 	public void setHarvestLevel(String t, int l) { harvestTool = t; harvestLevel = l; }
 	public String getHarvestTool(IBlockState s) { return harvestTool; }
 	public int getHarvestLevel(IBlockState s) { return harvestLevel; }
 	public void func_176213_c(World w, BlockPos p, IBlockState s) {} // onBlockAdded
-	public boolean func_180639_a(World w, BlockPos p, IBlockState s, EntityPlayer p2, EnumHand h, EnumFacing f, float x, float y, float z) { return false; } // onBlockActivated
-	public void func_180650_b(World w, BlockPos p, IBlockState s, Random r) {} // updateTick
+	public boolean func_180639_a(World w, BlockPos p, IBlockState s, EntityPlayer p2, EnumHand h, EnumFacing f, float x, float y, float z) { return false; }
+	public void func_180650_b(World w, BlockPos p, IBlockState s, Random r) {}
 	public boolean hasTileEntity(IBlockState s) { return false; }
 	public TileEntity createTileEntity(World w, IBlockState s) { return null; }
 	public void func_190948_a(ItemStack s, World w, List<String> t, ITooltipFlag f) {} // addInformation
-	public Item func_180660_a(IBlockState s, Random r, int f) { return Item.func_150898_a(this); } // getItemDropped
-	public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
+	public Item func_180660_a(IBlockState s, Random r, int f) { return Item.func_150898_a(this); }
+	public void getDrops(List<ItemStack> drops, World world, BlockPos pos, IBlockState state, int fortune) {
 		Item item = func_180660_a(state, RANDOM, fortune);
 		if (item != Items.field_190931_a) drops.add(new ItemStack(item));
 	}
-	public void func_176226_b(World world, BlockPos pos, IBlockState state, int fortune) { // dropBlockAsItem
-		NonNullList<ItemStack> drops = NonNullList.func_191196_a();
+	public void func_176226_b(World world, BlockPos pos, IBlockState state, int fortune) {
+		List<ItemStack> drops = new ArrayList<>();
 		getDrops(drops, world, pos, state, fortune);
 		for (ItemStack s : drops) func_180635_a(world, pos, s);
 	}
-	public static void func_180635_a(World world, BlockPos pos, ItemStack stack) { // spawnAsEntity
+	public static void func_180635_a(World world, BlockPos pos, ItemStack stack) {
 		world.func_72838_d(new EntityItem(world, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D, stack));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in, not the real Minecraft 1.12.2.
+// Stand-in, not real Minecraft 1.12.2
 package net.minecraft.entity;
 import net.minecraft.entity.ai.*;
 import net.minecraft.util.*;
@@ -8,9 +8,9 @@ public abstract class EntityLiving extends EntityLivingBase {
 	EntityLivingBase attackTarget;
 	public EntityLiving(World w) { super(w); func_184651_r(); }
 	protected void func_184651_r() {} // initEntityAI
-	public EntityLivingBase func_70638_az() { return attackTarget; } // getAttackTarget
-	public void func_70624_b(EntityLivingBase t) { attackTarget = t; } // setAttackTarget
-	public IEntityLivingData func_180482_a(DifficultyInstance d, IEntityLivingData d2) { return d2; } // onInitialSpawn
-	protected SoundEvent func_184639_G() { return null; } // getAmbientSound
-	protected ResourceLocation func_184647_J() { return null; } // getLootTable
+	public EntityLivingBase func_70638_az() { return attackTarget; }
+	public void func_70624_b(EntityLivingBase t) { attackTarget = t; }
+	public IEntityLivingData func_180482_a(DifficultyInstance d, IEntityLivingData d2) { return d2; }
+	protected SoundEvent func_184639_G() { return null; }
+	protected ResourceLocation func_184647_J() { return null; }
 }

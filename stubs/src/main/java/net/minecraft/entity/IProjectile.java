@@ -1,5 +1,5 @@
-// Stand-in, not the real Minecraft 1.12.2.
+// Stand-in, not real Minecraft 1.12.2
 package net.minecraft.entity;
 public interface IProjectile {
-	void func_70186_c(double x, double y, double z, float velocity, float inaccuracy); // shoot
+	void func_70186_c(double x, double y, double z, float velocity, float inaccuracy);
 }

@@ -1,8 +1,8 @@
-// Stand-in, not the real Minecraft 1.12.2.
+// Stand-in, not real Minecraft 1.12.2
 package net.minecraft.item;
 import net.minecraft.entity.*;
 import net.minecraft.entity.projectile.*;
 import net.minecraft.world.*;
 public class ItemArrow extends Item {
-	public EntityArrow func_185052_a(World w, ItemStack s, EntityLivingBase s2) { EntityArrow a = new EntityTippedArrow(w); a.field_70250_c = s2; return a; } // createArrow
+	public EntityArrow func_185052_a(World w, ItemStack s, EntityLivingBase s2) { EntityArrow a = new EntityTippedArrow(w); a.field_70250_c = s2; return a; }
 }

@@ -1,10 +1,10 @@
-// Stand-in, not the real Minecraft 1.12.2.
+// Stand-in, not real Minecraft 1.12.2
 package net.minecraft.item;
 import java.util.*;
 import net.minecraft.block.*;
 public class ItemTool extends Item {
-	protected float field_77864_a, field_77865_bY, field_185065_c; // efficiency, attackDamage, attackSpeed
-	protected Item.ToolMaterial field_77862_b; // toolMaterial
+	protected float field_77864_a, field_77865_bY, field_185065_c;
+	protected Item.ToolMaterial field_77862_b;
 	protected ItemTool(float attackDamage, float attackSpeed, Item.ToolMaterial material, Set<Block> effectiveOn) {
 		field_77862_b = material; field_77864_a = material.func_77998_b();
 		field_77865_bY = attackDamage + material.func_78000_c(); field_185065_c = attackSpeed;

@@ -1,14 +1,14 @@
-// Stand-in, not the real Minecraft 1.12.2.
+// Stand-in, not real Minecraft 1.12.2
 package net.minecraft.util;
 public enum EnumFacing {
 	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
-	public static EnumFacing[] field_176754_o = {SOUTH, WEST, NORTH, EAST}; // HORIZONTALS
+	public static EnumFacing[] field_176754_o = {SOUTH, WEST, NORTH, EAST};
 	int x, y, z;
 	EnumFacing(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
-	public int func_82601_c() { return x; } // getFrontOffsetX
-	public int func_96559_d() { return y; } // getFrontOffsetY
-	public int func_82599_e() { return z; } // getFrontOffsetZ
-	public static EnumFacing func_176737_a(float x, float y, float z) { // getFacingFromVector
+	public int func_82601_c() { return x; }
+	public int func_96559_d() { return y; }
+	public int func_82599_e() { return z; }
+	public static EnumFacing func_176737_a(float x, float y, float z) {
 		EnumFacing best = NORTH;
 		for (EnumFacing f : values()) if (f.x * x + f.y * y + f.z * z > best.x * x + best.y * y + best.z * z) best = f;
 		return best;

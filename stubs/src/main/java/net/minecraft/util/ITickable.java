@@ -1,5 +1,5 @@
-// Stand-in, not the real Minecraft 1.12.2.
+// Stand-in, not real Minecraft 1.12.2
 package net.minecraft.util;
 public interface ITickable {
-	void func_73660_a(); // update
+	void func_73660_a();
 }

@@ -1,12 +1,12 @@
-// Stand-in, not the real Minecraft 1.12.2.
+// Stand-in, not real Minecraft 1.12.2
 package net.minecraft.world;
 import java.util.*;
 import net.minecraft.entity.player.*;
 import net.minecraft.util.text.*;
 public class BossInfoServer extends BossInfo {
 	Set<EntityPlayerMP> players = new LinkedHashSet<>();
-	public BossInfoServer(ITextComponent n, BossInfo.Color c, BossInfo.Overlay o) {}
-	public void func_186760_a(EntityPlayerMP p) { players.add(p); } // addPlayer
-	public void func_186761_b(EntityPlayerMP p) { players.remove(p); } // removePlayer
-	public Collection<EntityPlayerMP> func_186757_c() { return players; } // getPlayers
+	public BossInfoServer(TextComponentString n, BossInfo.Color c, BossInfo.Overlay o) {}
+	public void func_186760_a(EntityPlayerMP p) { players.add(p); }
+	public void func_186761_b(EntityPlayerMP p) { players.remove(p); }
+	public Collection<EntityPlayerMP> func_186757_c() { return players; }
 }

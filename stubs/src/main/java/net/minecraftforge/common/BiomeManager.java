@@ -1,4 +1,4 @@
-// Stand-in, not the real Forge 1.12.2.
+// Stand-in, not real Forge 1.12.2
 package net.minecraftforge.common;
 import com.google.common.collect.*;
 import java.util.*;
@@ -10,7 +10,7 @@ public class BiomeManager {
 	public static ImmutableList<BiomeEntry> getBiomes(BiomeType t) { return ImmutableList.copyOf(biomes.getOrDefault(t, new ArrayList<>())); }
 	public static class BiomeEntry {
 		public Biome biome;
-		public int field_76292_a; // itemWeight
+		public int field_76292_a;
 		public BiomeEntry(Biome b, int w) { this.biome = b; field_76292_a = w; }
 	}
 }

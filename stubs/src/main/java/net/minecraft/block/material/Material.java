@@ -1,12 +1,12 @@
-// Stand-in, not the real Minecraft 1.12.2.
+// Stand-in, not real Minecraft 1.12.2
 package net.minecraft.block.material;
 public class Material {
 	public static Material field_151579_a = new Material(false), // AIR
-		field_151577_b = new Material(true), // GRASS
-		field_151578_c = new Material(true), // GROUND
-		field_151576_e = new Material(true), // ROCK
-		field_151585_k = new Material(false); // PLANTS
+		field_151577_b = new Material(true),
+		field_151578_c = new Material(true),
+		field_151576_e = new Material(true),
+		field_151585_k = new Material(false);
 	boolean solid;
 	public Material(boolean s) { this.solid = s; }
-	public boolean func_76220_a() { return solid; } // isSolid
+	public boolean func_76220_a() { return solid; }
 }

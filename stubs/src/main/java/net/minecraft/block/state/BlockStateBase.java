@@ -1,4 +1,4 @@
-// Stand-in, not the real Minecraft 1.12.2.
+// Stand-in, not real Minecraft 1.12.2
 package net.minecraft.block.state;
 import java.util.*;
 import net.minecraft.block.*;
@@ -8,11 +8,11 @@ import net.minecraft.util.math.*;
 import net.minecraft.world.*;
 public class BlockStateBase implements IBlockState {
 	Block block;
-	Map<IProperty<?>, Object> values;
-	public BlockStateBase(Block block, Map<IProperty<?>, Object> values) { this.block = block; this.values = values; }
+	Map<PropertyInteger, Integer> values;
+	public BlockStateBase(Block block, Map<PropertyInteger, Integer> values) { this.block = block; this.values = values; }
 	public Block func_177230_c() { return block; }
 	public Material func_185904_a() { return block.func_149688_o(this); }
 	public float func_185887_b(World w, BlockPos p) { return block.func_176195_g(this, w, p); }
-	@SuppressWarnings("unchecked") public <T extends Comparable<T>> T func_177229_b(IProperty<T> p) { return (T) values.get(p); }
-	public <T extends Comparable<T>, V extends T> IBlockState func_177226_a(IProperty<T> p, V v) { Map<IProperty<?>, Object> m = new HashMap<>(values); m.put(p, v); return new BlockStateBase(block, m); }
+	public Integer func_177229_b(PropertyInteger p) { return values.get(p); }
+	public IBlockState func_177226_a(PropertyInteger p, Integer v) { Map<PropertyInteger, Integer> m = new HashMap<>(values); m.put(p, v); return new BlockStateBase(block, m); }
 }

@@ -1,4 +1,4 @@
-// Stand-in, not the real Minecraft 1.12.2.
+// Stand-in, not real Minecraft 1.12.2
 package net.minecraft.block.state;
 import com.google.common.base.*;
 import net.minecraft.util.math.*;
@@ -7,7 +7,7 @@ public class BlockWorldState {
 	World world;
 	BlockPos pos;
 	public BlockWorldState(World w, BlockPos p, boolean f) { this.world = w; this.pos = p; }
-	public IBlockState func_177509_a() { return world.func_180495_p(pos); } // getBlockState
-	public BlockPos func_177508_d() { return pos; } // getPos
+	public IBlockState func_177509_a() { return world.func_180495_p(pos); }
+	public BlockPos func_177508_d() { return pos; }
 	public static Predicate<BlockWorldState> func_177510_a(Predicate<IBlockState> p) { return s -> s != null && p.apply(s.func_177509_a()); } // hasState
 }

@@ -1,7 +1,7 @@
-// Stand-in, not the real Minecraft 1.12.2.
+// Stand-in, not real Minecraft 1.12.2
 package net.minecraft.client.gui;
 import java.util.*;
 public class FontRenderer {
-	public List<String> drawn = new ArrayList<>(); // "colour:text" of each string drawn (stand-in record)
-	public int func_78276_b(String t, int x, int y, int c) { drawn.add(Integer.toHexString(c) + ":" + t); return x; } // drawString
+	public List<String> drawn = new ArrayList<>();
+	public int func_78276_b(String t, int x, int y, int c) { drawn.add(Integer.toHexString(c) + ":" + t); return x; }
 }

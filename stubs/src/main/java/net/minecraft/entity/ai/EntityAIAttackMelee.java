@@ -1,7 +1,7 @@
-// Stand-in, not the real Minecraft 1.12.2.
+// Stand-in, not real Minecraft 1.12.2
 package net.minecraft.entity.ai;
 import net.minecraft.entity.*;
 public class EntityAIAttackMelee extends EntityAIBase {
-	public EntityAIAttackMelee(EntityCreature e, double s, boolean m) {}
+	public EntityAIAttackMelee(EntityLiving e, double s, boolean m) {}
 	public boolean func_75250_a() { return false; }
 }

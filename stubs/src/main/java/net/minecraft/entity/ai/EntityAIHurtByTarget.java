@@ -1,7 +1,7 @@
-// Stand-in, not the real Minecraft 1.12.2.
+// Stand-in, not real Minecraft 1.12.2
 package net.minecraft.entity.ai;
 import net.minecraft.entity.*;
 public class EntityAIHurtByTarget extends EntityAIBase {
-	public EntityAIHurtByTarget(EntityCreature e, boolean c, Class<?>... e2) {}
+	public EntityAIHurtByTarget(EntityLiving e, boolean c, Class<?>... e2) {}
 	public boolean func_75250_a() { return false; }
 }

@@ -1,7 +1,7 @@
-// Stand-in, not the real Minecraft 1.12.2.
+// Stand-in, not real Minecraft 1.12.2
 package net.minecraft.entity.ai;
 import net.minecraft.entity.*;
 public class EntityAINearestAttackableTarget<T extends EntityLivingBase> extends EntityAIBase {
-	public EntityAINearestAttackableTarget(EntityCreature e, Class<T> t, boolean c) {}
+	public EntityAINearestAttackableTarget(EntityLiving e, Class<T> t, boolean c) {}
 	public boolean func_75250_a() { return false; }
 }

@@ -1,4 +1,4 @@
-// Stand-in, not the real Minecraft 1.12.2.
+// Stand-in, not real Minecraft 1.12.2
 package net.minecraft.entity.item;
 import net.minecraft.entity.*;
 import net.minecraft.item.*;
@@ -6,5 +6,5 @@ import net.minecraft.world.*;
 public class EntityItem extends Entity {
 	ItemStack stack;
 	public EntityItem(World w, double x, double y, double z, ItemStack s) { super(w); func_70107_b(x, y, z); this.stack = s; }
-	public ItemStack func_92059_d() { return stack; } // getItem
+	public ItemStack func_92059_d() { return stack; }
 }

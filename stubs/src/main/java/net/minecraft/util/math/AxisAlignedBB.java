@@ -1,17 +1,17 @@
-// Stand-in, not the real Minecraft 1.12.2.
+// Stand-in, not real Minecraft 1.12.2
 package net.minecraft.util.math;
 import net.minecraft.util.*;
 public class AxisAlignedBB {
-	public double field_72340_a, field_72338_b, field_72339_c, field_72336_d, field_72337_e, field_72334_f; // minX, minY, minZ, maxX, maxY, maxZ
+	public double field_72340_a, field_72338_b, field_72339_c, field_72336_d, field_72337_e, field_72334_f;
 	public AxisAlignedBB(double x1, double y1, double z1, double x2, double y2, double z2) {
 		field_72340_a = Math.min(x1, x2); field_72338_b = Math.min(y1, y2); field_72339_c = Math.min(z1, z2);
 		field_72336_d = Math.max(x1, x2); field_72337_e = Math.max(y1, y2); field_72334_f = Math.max(z1, z2);
 	}
-	public AxisAlignedBB func_186662_g(double d) { return new AxisAlignedBB(field_72340_a - d, field_72338_b - d, field_72339_c - d, field_72336_d + d, field_72337_e + d, field_72334_f + d); } // grow
-	public boolean func_72326_a(AxisAlignedBB o) { // intersects
+	public AxisAlignedBB func_186662_g(double d) { return new AxisAlignedBB(field_72340_a - d, field_72338_b - d, field_72339_c - d, field_72336_d + d, field_72337_e + d, field_72334_f + d); }
+	public boolean func_72326_a(AxisAlignedBB o) {
 		return field_72340_a < o.field_72336_d && field_72336_d > o.field_72340_a && field_72338_b < o.field_72337_e && field_72337_e > o.field_72338_b && field_72339_c < o.field_72334_f && field_72334_f > o.field_72339_c;
 	}
-	public RayTraceResult func_72327_a(Vec3d a, Vec3d b) { // calculateIntercept
+	public RayTraceResult func_72327_a(Vec3d a, Vec3d b) {
 		double[] min = {field_72340_a, field_72338_b, field_72339_c}, max = {field_72336_d, field_72337_e, field_72334_f};
 		double[] s = {a.field_72450_a, a.field_72448_b, a.field_72449_c}, d = {b.field_72450_a - s[0], b.field_72448_b - s[1], b.field_72449_c - s[2]};
 		double t0 = 0, t1 = 1;

@@ -1,12 +1,12 @@
-// Stand-in, not the real Minecraft 1.12.2.
+// Stand-in, not real Minecraft 1.12.2
 package net.minecraft.util.math;
 import net.minecraft.entity.*;
 import net.minecraft.util.*;
 public class RayTraceResult {
 	public enum Type { MISS, BLOCK, ENTITY }
-	public Type field_72313_a; // typeOfHit
-	public EnumFacing field_178784_b; // sideHit
-	public Vec3d field_72307_f; // hitVec
+	public Type field_72313_a;
+	public EnumFacing field_178784_b;
+	public Vec3d field_72307_f;
 	public Entity field_72308_g; // entityHit
 	BlockPos blockPos;
 	public RayTraceResult(Type t, Vec3d h, EnumFacing s, BlockPos p) { field_72313_a = t; field_72307_f = h; field_178784_b = s; blockPos = p; }

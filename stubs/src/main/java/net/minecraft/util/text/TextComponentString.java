@@ -1,6 +1,6 @@
-// Stand-in, not the real Minecraft 1.12.2.
+// Stand-in, not real Minecraft 1.12.2
 package net.minecraft.util.text;
-public class TextComponentString implements ITextComponent {
+public class TextComponentString {
 	String text;
 	public TextComponentString(String t) { this.text = t; }
 	public String func_150260_c() { return text; }

@@ -1,4 +1,4 @@
-// Stand-in, not the real Minecraft 1.12.2.
+// Stand-in, not real Minecraft 1.12.2
 package net.minecraft.world.biome;
 import java.util.*;
 import net.minecraft.block.state.*;
@@ -9,18 +9,18 @@ import net.minecraftforge.registries.*;
 public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	public IBlockState field_76752_A = Blocks.field_150349_c.func_176223_P(), field_76753_B = Blocks.field_150346_d.func_176223_P(); // topBlock, fillerBlock
 	public BiomeDecorator field_76760_I = new BiomeDecorator(); // decorator
-	protected List<SpawnListEntry> field_76761_J = new ArrayList<>(); // spawnableMonsterList
+	protected List<SpawnListEntry> field_76761_J = new ArrayList<>();
 	BiomeProperties properties;
 	protected Biome(BiomeProperties p) { this.properties = p; }
-	public String func_185359_l() { return properties.name; } // getBiomeName
-	public float func_185355_j() { return properties.baseHeight; } // getBaseHeight
-	public float func_185360_m() { return properties.heightVariation; } // getHeightVariation
-	public float func_185353_n() { return properties.temperature; } // getDefaultTemperature
-	public float func_76727_i() { return properties.rainfall; } // getRainfall
-	public List<SpawnListEntry> func_76747_a(EnumCreatureType t) { return field_76761_J; } // getSpawnableList
-	public int func_180627_b(BlockPos p) { return 0x79C05A; } // getGrassColorAtPos
-	public int func_180625_c(BlockPos p) { return 0x59AE30; } // getFoliageColorAtPos
-	public int func_76731_a(float t) { return 0x7BA4FF; } // getSkyColorByTemp
+	public String func_185359_l() { return properties.name; }
+	public float func_185355_j() { return properties.baseHeight; }
+	public float func_185360_m() { return properties.heightVariation; }
+	public float func_185353_n() { return properties.temperature; }
+	public float func_76727_i() { return properties.rainfall; }
+	public List<SpawnListEntry> func_76747_a(EnumCreatureType t) { return field_76761_J; }
+	public int func_180627_b(BlockPos p) { return 0x79C05A; }
+	public int func_180625_c(BlockPos p) { return 0x59AE30; }
+	public int func_76731_a(float t) { return 0x7BA4FF; }
 	public int getWaterColorMultiplier() { return 0xFFFFFF; }
 	public static class BiomeProperties {
 		String name;
@@ -32,8 +32,8 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		public BiomeProperties func_185395_b(float v) { rainfall = v; return this; } // setRainfall
 	}
 	public static class SpawnListEntry {
-		public Class<? extends EntityLiving> field_76300_b; // entityClass
-		public int field_76292_a, field_76301_c, field_76299_d; // itemWeight, minGroupCount, maxGroupCount
+		public Class<? extends EntityLiving> field_76300_b;
+		public int field_76292_a, field_76301_c, field_76299_d;
 		public SpawnListEntry(Class<? extends EntityLiving> c, int w, int m, int m2) { field_76300_b = c; field_76292_a = w; field_76301_c = m; field_76299_d = m2; }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in, not the real Minecraft 1.12.2.
+// Stand-in, not real Minecraft 1.12.2
 package net.minecraft.block.state.pattern;
 import com.google.common.base.*;
 import java.util.*;
@@ -8,7 +8,7 @@ public class FactoryBlockPattern {
 	Map<Character, Predicate<BlockWorldState>> symbols = new HashMap<>();
 	FactoryBlockPattern() { symbols.put(' ', Predicates.alwaysTrue()); }
 	public static FactoryBlockPattern func_177660_a() { return new FactoryBlockPattern(); } // start
-	public FactoryBlockPattern func_177659_a(String... a) { aisles.add(a); return this; } // a
+	public FactoryBlockPattern func_177659_a(String... a) { aisles.add(a); return this; } // aisle
 	public FactoryBlockPattern func_177662_a(char c, Predicate<BlockWorldState> p) { symbols.put(c, p); return this; } // where
 	@SuppressWarnings("unchecked")
 	public BlockPattern func_177661_b() { // build

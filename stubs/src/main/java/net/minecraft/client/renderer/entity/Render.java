@@ -1,13 +1,13 @@
-// Stand-in, not the real Minecraft 1.12.2.
+// Stand-in, not real Minecraft 1.12.2
 package net.minecraft.client.renderer.entity;
 import net.minecraft.client.*;
 import net.minecraft.entity.*;
 import net.minecraft.util.*;
 public abstract class Render<T extends Entity> {
-	protected RenderManager field_76990_c; // renderManager
+	protected RenderManager field_76990_c;
 	protected Render(RenderManager m) { field_76990_c = m; }
-	protected abstract ResourceLocation func_110775_a(T entity); // getEntityTexture
-	public void func_76986_a(T e, double x, double y, double z, float y2, float p) {} // doRender
-	protected boolean func_180548_c(T e) { ResourceLocation r = func_110775_a(e); if (r == null) return false; func_110776_a(r); return true; } // bindEntityTexture
-	public void func_110776_a(ResourceLocation t) { Minecraft.func_71410_x().func_110434_K().func_110577_a(t); } // bindTexture
+	protected abstract ResourceLocation func_110775_a(T entity);
+	public void func_76986_a(T e, double x, double y, double z, float y2, float p) {}
+	protected boolean func_180548_c(T e) { ResourceLocation r = func_110775_a(e); if (r == null) return false; func_110776_a(r); return true; }
+	public void func_110776_a(ResourceLocation t) { Minecraft.func_71410_x().func_110434_K().func_110577_a(t); }
 }

@@ -1,8 +1,8 @@
-// Stand-in, not the real Minecraft 1.12.2.
+// Stand-in, not real Minecraft 1.12.2
 package net.minecraft.client.renderer.texture;
 import java.util.*;
 import net.minecraft.util.*;
 public class TextureManager {
-	public List<ResourceLocation> bound = new ArrayList<>(); // textures bound so far (stand-in record)
-	public void func_110577_a(ResourceLocation t) { bound.add(t); } // bindTexture
+	public List<ResourceLocation> bound = new ArrayList<>();
+	public void func_110577_a(ResourceLocation t) { bound.add(t); }
 }

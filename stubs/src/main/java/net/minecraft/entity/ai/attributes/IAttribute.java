@@ -1,6 +1,7 @@
-// Stand-in, not the real Minecraft 1.12.2.
+// Stand-in, not real Minecraft 1.12.2
 package net.minecraft.entity.ai.attributes;
-public interface IAttribute {
-	String func_111108_a(); // getName
-	double func_111110_b(); // getDefaultValue
+/** A class here, where Minecraft has an interface. */
+public class IAttribute {
+	double defaultValue;
+	public IAttribute(String name, double d) { defaultValue = d; }
 }

@@ -1,7 +1,9 @@
-// Stand-in, not the real Minecraft 1.12.2.
+// Stand-in, not real Minecraft 1.12.2
 package net.minecraft.entity.ai.attributes;
-public interface IAttributeInstance {
-	void func_111128_a(double value); // setBaseValue
-	double func_111125_b(); // getBaseValue
-	double func_111126_e(); // getAttributeValue
+/** A class here, where Minecraft has an interface; without modifiers, the value is the base value. */
+public class IAttributeInstance {
+	double base;
+	public IAttributeInstance(IAttribute a) { base = a.defaultValue; }
+	public void func_111128_a(double v) { base = v; } // setBaseValue
+	public double func_111126_e() { return base; } // getAttributeValue
 }

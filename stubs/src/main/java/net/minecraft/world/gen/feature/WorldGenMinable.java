@@ -1,4 +1,4 @@
-// Stand-in, not the real Minecraft 1.12.2.
+// Stand-in, not real Minecraft 1.12.2
 package net.minecraft.world.gen.feature;
 import java.util.*;
 import net.minecraft.block.state.*;
@@ -6,7 +6,7 @@ import net.minecraft.init.*;
 import net.minecraft.util.math.*;
 import net.minecraft.world.*;
 /** Places the vein as a plain row along x, in stone only. */
-public class WorldGenMinable extends WorldGenerator {
+public class WorldGenMinable {
 	IBlockState state;
 	int count;
 	public WorldGenMinable(IBlockState s, int c) { this.state = s; this.count = c; }

@@ -1,4 +1,4 @@
-// Stand-in, not the real Forge 1.12.2.
+// Stand-in, not real Forge 1.12.2
 package net.minecraftforge.fml.common.registry;
 import net.minecraft.entity.*;
 import net.minecraft.util.*;
@@ -8,7 +8,7 @@ public class EntityRegistry {
 	}
 	public static void registerModEntity(ResourceLocation name, Class<? extends Entity> cls, String entityName, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates, int eggPrimary, int eggSecondary) {
 		EntityEntry entry = new EntityEntry(cls, entityName).setRegistryName(name);
-		entry.setEgg(new EntityList.EntityEggInfo(name, eggPrimary, eggSecondary));
+		entry.setEgg(new int[] {eggPrimary, eggSecondary});
 		ForgeRegistries.ENTITIES.register(entry);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in, not the real Forge 1.12.2.
+// Stand-in, not real Forge 1.12.2
 package net.minecraftforge.fml.common.registry;
 import net.minecraft.block.*;
 import net.minecraft.item.*;
@@ -6,9 +6,9 @@ import net.minecraft.item.crafting.*;
 import net.minecraft.world.biome.*;
 import net.minecraftforge.registries.*;
 public class ForgeRegistries {
-	public static IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>();
-	public static IForgeRegistry<Item> ITEMS = new ForgeRegistry<>();
-	public static IForgeRegistry<Biome> BIOMES = new ForgeRegistry<>();
-	public static IForgeRegistry<IRecipe> RECIPES = new ForgeRegistry<>();
-	public static IForgeRegistry<EntityEntry> ENTITIES = new ForgeRegistry<>();
+	public static IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>();
+	public static IForgeRegistry<Item> ITEMS = new IForgeRegistry<>();
+	public static IForgeRegistry<Biome> BIOMES = new IForgeRegistry<>();
+	public static IForgeRegistry<ShapedRecipes> RECIPES = new IForgeRegistry<>();
+	public static IForgeRegistry<EntityEntry> ENTITIES = new IForgeRegistry<>();
 }

@@ -1,4 +1,4 @@
-// Stand-in, not the real Forge 1.12.2.
+// Stand-in, not real Forge 1.12.2
 package net.minecraftforge.fml.common.registry;
 import java.util.*;
 import net.minecraft.block.*;
@@ -22,7 +22,7 @@ public class GameRegistry {
 			keys.put((Character) params[i], o instanceof ItemStack ? Ingredient.func_193369_a((ItemStack) o) : Ingredient.func_193367_a(o instanceof Block ? Item.func_150898_a((Block) o) : (Item) o));
 		}
 		int width = rows.stream().mapToInt(String::length).max().orElse(0);
-		NonNullList<Ingredient> items = NonNullList.func_191197_a(width * rows.size(), Ingredient.field_193370_a);
+		List<Ingredient> items = new ArrayList<>(Collections.nCopies(width * rows.size(), Ingredient.field_193370_a));
 		for (int r = 0; r < rows.size(); r++)
 			for (int c = 0; c < rows.get(r).length(); c++) items.set(r * width + c, keys.get(rows.get(r).charAt(c)));
 		ForgeRegistries.RECIPES.register(new ShapedRecipes(group == null ? "" : group.toString(), width, rows.size(), items, output).setRegistryName(name));

@@ -1,7 +1,0 @@
-// Stand-in, not the real Minecraft 1.12.2.
-package net.minecraft.entity.ai;
-import net.minecraft.entity.*;
-public class EntityAIWanderAvoidWater extends EntityAIBase {
-	public EntityAIWanderAvoidWater(EntityCreature e, double s) {}
-	public boolean func_75250_a() { return false; }
-}
