@@ -25,10 +25,7 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.*;
 import net.minecraftforge.fml.relauncher.*;
 
-/**
- * Registers the mod's materials, recipes, GUIs, ore generation, entities, renderers and biomes
- * under the id of the mod being loaded.
- */
+/** Registers the mod's content under the id of the mod being loaded. */
 public class LibRegistry {
 	private static int nextEntityId = 0;
 	private static final Map<Class<? extends Entity>, String> entityNames = new HashMap<>();
@@ -114,7 +111,6 @@ public class LibRegistry {
 		});
 	}
 
-	@SideOnly(Side.CLIENT)
 	private static void registerModel(Class<? extends Entity> entity, Class<? extends ModelBase> model, float scale) {
 		ResourceLocation texture = entityTexture(entity);
 		RenderingRegistry.registerEntityRenderingHandler(entity, manager -> new LibRenderEntity(manager, model, scale, texture));

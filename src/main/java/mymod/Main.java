@@ -13,10 +13,6 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-/**
- * The mod itself: Forge creates it, fires the registry events to MyBlocks and MyItems, then calls
- * preInit and init.
- */
 @Mod(modid = Main.MODID)
 public class Main
 {
@@ -44,9 +40,6 @@ public class Main
 		}
 	}
 
-	/**
-	 * Recipes come last, once every item and block exists.
-	 */
 	@Mod.EventHandler
 	public void init(FMLInitializationEvent event)
 	{

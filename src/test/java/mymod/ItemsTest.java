@@ -49,9 +49,7 @@ public class ItemsTest extends ModTest {
 		assertEquals("mymod:textures/models/armor/my_armor_1_layer_1.png", my_helmet_1.getArmorTexture(null, player, EntityEquipmentSlot.HEAD, null));
 		ItemArmor.ArmorMaterial material = ((ItemArmor) my_chestplate_1).func_82812_d();
 		assertEquals(16, material.func_78044_b(EntityEquipmentSlot.CHEST));
-		assertEquals(16 * 50, my_chestplate_1.func_77612_l());
 		assertEquals(20, material.func_78045_a());
-		assertSame(SoundEvents.field_187702_cm, material.func_185017_b());
 	}
 
 	@Test

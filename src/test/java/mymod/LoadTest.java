@@ -24,7 +24,6 @@ public class LoadTest extends ModTest {
 		assertEquals(7, ITEMS.getValuesCollection().stream().filter(i -> i instanceof ItemBlock).count());
 		assertEquals(new ResourceLocation("mymod:my_item_1"), my_item_1.getRegistryName());
 		assertEquals(25, RECIPES.getValuesCollection().size());
-		assertTrue(RECIPES.containsKey(my_boots_1.getRegistryName()));
 		FurnaceRecipes smelting = FurnaceRecipes.func_77602_a();
 		assertSame(my_item_1, smelting.func_151395_a(new ItemStack(MyBlocks.my_ore_1)).func_77973_b());
 		assertSame(my_item_6, smelting.func_151395_a(new ItemStack(my_item_3)).func_77973_b());

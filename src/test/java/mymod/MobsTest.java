@@ -97,7 +97,7 @@ public class MobsTest extends ModTest {
 		assertEquals(10.0, mob.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e(), 0);
 		assertEquals(0.2, mob.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), 0);
 		assertEquals(50.0F, mob.func_110138_aP(), 0);
-		EntityAIBase dig = mob.field_70714_bg.field_75782_a.stream().map(t -> t.field_75733_a).filter(a -> a instanceof LibEntityAIDigTowardsTarget).findFirst().get();
+		EntityAIBase dig = mob.field_70714_bg.field_75782_a.stream().filter(a -> a instanceof LibEntityAIDigTowardsTarget).findFirst().get();
 		set(9, 65, 0, Blocks.field_150346_d);
 		assertFalse(dig.func_75250_a());
 		mob.func_70624_b(player);

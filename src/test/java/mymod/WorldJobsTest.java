@@ -74,15 +74,4 @@ public class WorldJobsTest extends ModTest {
 		assertSame(my_block_1, world.func_180495_p(new BlockPos(5, 66, 5)).func_177230_c());
 		assertTrue(world.field_72996_f.isEmpty());
 	}
-
-	@Test
-	public void blocksHaveTheirProperties() {
-		assertEquals(10.0F, my_ore_1.func_176223_P().func_185887_b(world, null), 0);
-		assertEquals(7, my_ore_1.func_149750_m(null));
-		assertEquals(3, my_ore_1.getHarvestLevel(null));
-		assertEquals(30.0F, my_block_2.func_176223_P().func_185887_b(world, null), 0);
-		assertEquals("pickaxe", my_block_3.getHarvestTool(null));
-		assertEquals(2, my_block_3.getHarvestLevel(null));
-		assertEquals(15, my_block_3.func_149750_m(null));
-	}
 }

@@ -8,9 +8,8 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 /**
- * While the mob has an attack target, it digs the solid block in the way toward it, at its feet or
- * its head, if the block is no harder than maxHardness: the sound plays, and the block breaks after
- * ticksPerBlock ticks.
+ * Toward its attack target, the mob digs a solid block at its feet or head no harder than
+ * maxHardness: the sound plays, and the block breaks after ticksPerBlock ticks.
  */
 public class LibEntityAIDigTowardsTarget extends EntityAIBase {
 

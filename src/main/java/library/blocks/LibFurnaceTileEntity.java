@@ -9,23 +9,16 @@ import net.minecraft.util.*;
 import net.minecraftforge.items.ItemStackHandler;
 
 /**
- * A furnace's slots (ingredients, then fuels, then outputs) and its fueled recipes. It cooks when
- * the ingredient slots hold exactly one recipe's ingredients and, unless fuel still burns, a fuel
- * slot holds that recipe's fuel.
+ * Slots: ingredients, then fuels, then outputs. It cooks when the ingredient slots hold exactly one
+ * recipe's ingredients and that recipe's fuel burns or is in a fuel slot.
  */
 public class LibFurnaceTileEntity extends TileEntity implements ITickable {
 
 	private static class FueledRecipe {
-		final ItemStack output;
-		final Item fuel;
-		final int burnTicks;
-		final Map<Item, Integer> ingredients = new HashMap<>();
-
-		FueledRecipe(ItemStack output, Item fuel, int burnTicks) {
-			this.output = output;
-			this.fuel = fuel;
-			this.burnTicks = burnTicks;
-		}
+		ItemStack output;
+		Item fuel;
+		int burnTicks;
+		Map<Item, Integer> ingredients = new HashMap<>();
 	}
 
 	private final List<FueledRecipe> recipes = new ArrayList<>();
@@ -54,7 +47,10 @@ public class LibFurnaceTileEntity extends TileEntity implements ITickable {
 
 	/** The fuel and the ingredients are Items or Blocks; one fuel item burns for burnTicks. */
 	protected void addFueledRecipe(ItemStack output, Object fuel, int burnTicks, Object... ingredients) {
-		FueledRecipe recipe = new FueledRecipe(output, toItem(fuel), burnTicks);
+		FueledRecipe recipe = new FueledRecipe();
+		recipe.output = output;
+		recipe.fuel = toItem(fuel);
+		recipe.burnTicks = burnTicks;
 		for (Object ingredient : ingredients) {
 			recipe.ingredients.merge(toItem(ingredient), 1, Integer::sum);
 		}

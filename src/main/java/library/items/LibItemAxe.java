@@ -6,7 +6,6 @@ import net.minecraft.item.*;
 
 public class LibItemAxe extends ItemAxe implements LibRecipe {
 
-	/** The attack damage adds to the material's own. */
 	public LibItemAxe(String registryName, float attackDamage, float attackSpeed, Item.ToolMaterial material) {
 		super(material, attackDamage + material.func_78000_c(), attackSpeed);
 		setRegistryName(registryName);

@@ -6,7 +6,6 @@ import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemSeeds;
 
-/** Seeds that plant the crop on farmland. */
 public class LibItemSeeds extends ItemSeeds implements LibRecipe {
 
 	public LibItemSeeds(String registryName, Block crops) {

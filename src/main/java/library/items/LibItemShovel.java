@@ -6,7 +6,6 @@ import net.minecraft.item.*;
 
 public class LibItemShovel extends ItemSpade implements LibRecipe {
 
-	/** The attack damage adds to the material's own. */
 	public LibItemShovel(String registryName, float attackDamage, float attackSpeed, Item.ToolMaterial material) {
 		super(material);
 		field_77865_bY = attackDamage + material.func_78000_c();

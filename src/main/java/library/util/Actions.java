@@ -61,7 +61,7 @@ public class Actions {
 	}
 
 	public static void playSound(World world, BlockPos pos, SoundEvent sound, float volume, float pitch) {
-		world.func_184133_a(null, pos, sound, SoundCategory.NEUTRAL, volume, pitch);
+		world.func_184148_a(null, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D, sound, SoundCategory.NEUTRAL, volume, pitch);
 	}
 
 	public static void createExplosion(World world, BlockPos pos, float strength) {
@@ -89,7 +89,6 @@ public class Actions {
 		world.func_72838_d(new EntityItem(world, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D, new ItemStack(item, count)));
 	}
 
-	/** A new entity of the class, made through its (World) constructor, not yet spawned. */
 	public static <T extends Entity> T newEntity(World world, Class<T> entityClass) {
 		try {
 			return entityClass.getConstructor(World.class).newInstance(world);

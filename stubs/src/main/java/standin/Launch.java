@@ -7,7 +7,7 @@ import java.util.*;
 import java.util.stream.*;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
-import net.minecraft.item.crafting.FurnaceRecipes;
+import net.minecraft.item.crafting.*;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -59,15 +59,12 @@ public class Launch {
 	}
 	public static void main(String[] args) throws Exception {
 		load();
-		for (IForgeRegistry<?> r : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.RECIPES, ForgeRegistries.ENTITIES, ForgeRegistries.BIOMES)) {
-			System.out.println(r.getValuesCollection().size() + " registered:");
-			for (IForgeRegistryEntry<?> e : r.getValuesCollection())
-				System.out.println("  " + e.getRegistryName() + " " + e.getClass().getSimpleName() + (e instanceof EntityEntry && ((EntityEntry) e).getEgg() != null ? " with spawn egg" : ""));
-		}
-		System.out.println("Smelting: " + FurnaceRecipes.func_77602_a().func_77599_b());
-		System.out.println("Entity renderers: " + RenderingRegistry.factories.keySet());
-		System.out.println("Tile entities: " + GameRegistry.tileEntities.keySet() + ", GUI handler: " + NetworkRegistry.INSTANCE.getGuiHandler(mod));
-		System.out.println("World generators: " + GameRegistry.worldGenerators.size());
+		for (IForgeRegistry<?> r : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.RECIPES, ForgeRegistries.ENTITIES, ForgeRegistries.BIOMES))
+			for (Object e : r.getValuesCollection()) System.out.println(e.getClass().getSimpleName() + " " + ((IForgeRegistryEntry<?>) e).getRegistryName()
+					+ (e instanceof ShapedRecipes ? " -> " + ((ShapedRecipes) e).func_77571_b() : e instanceof EntityEntry && ((EntityEntry) e).getEgg() != null ? " egg " + Arrays.toString(((EntityEntry) e).getEgg()) : ""));
+		FurnaceRecipes.func_77602_a().func_77599_b().forEach((in, out) -> System.out.println("Smelting " + in + " -> " + out + ", " + FurnaceRecipes.func_77602_a().func_151398_b(out) + " xp"));
+		System.out.println("Renderers " + RenderingRegistry.factories.keySet() + "\nTile entities " + GameRegistry.tileEntities
+				+ "\nGUI handler " + NetworkRegistry.INSTANCE.getGuiHandler(mod) + "\nWorld generators " + GameRegistry.worldGenerators.size());
 		for (BiomeManager.BiomeEntry e : BiomeManager.getBiomes(BiomeManager.BiomeType.WARM)) System.out.println("Biome " + e.biome.func_185359_l() + ", weight " + e.field_76292_a);
 	}
 }

@@ -10,7 +10,6 @@ public abstract class LibEntityArrow extends EntityTippedArrow {
 		super(world);
 	}
 
-	/** The item that a picked-up arrow gives back. */
 	public abstract Item getItemProjectile();
 
 	@Override

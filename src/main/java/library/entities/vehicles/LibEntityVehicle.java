@@ -9,28 +9,10 @@ import net.minecraft.util.*;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
-/**
- * A vehicle that a player mounts by right-clicking it. With forward input it moves at
- * getVehicleSpeed() in the rider's look direction (pitch included for an air vehicle) and gives off
- * its particles; otherwise it hovers if it can, or falls.
- */
+/** Driven forward, it moves at getVehicleSpeed() where its rider looks; undriven, it hovers or falls. */
 public class LibEntityVehicle extends Entity {
 
-	private static class Emitter {
-		final Vec3d offset;
-		final EnumParticleTypes particle;
-		final int count;
-		final float spread;
-
-		Emitter(Vec3d offset, EnumParticleTypes particle, int count, float spread) {
-			this.offset = offset;
-			this.particle = particle;
-			this.count = count;
-			this.spread = spread;
-		}
-	}
-
-	private final List<Emitter> emitters = new ArrayList<>();
+	private final List<Runnable> emitters = new ArrayList<>();
 	private Vec3d passengerOffset = new Vec3d(0.0D, 0.0D, 0.0D);
 	private boolean airVehicle, canHover = true;
 
@@ -57,7 +39,12 @@ public class LibEntityVehicle extends Entity {
 
 	/** Particles given off at the relative position while the vehicle is driven. */
 	protected void addParticles(float x, float y, float z, EnumParticleTypes particle, int count, float spread) {
-		emitters.add(new Emitter(new Vec3d(x, y, z), particle, count, spread));
+		emitters.add(() -> {
+			Vec3d at = turned(new Vec3d(x, y, z));
+			for (int i = 0; i < count; i++) {
+				field_70170_p.func_175688_a(particle, field_70165_t + at.field_72450_a + (field_70146_Z.nextDouble() - 0.5D) * spread, field_70163_u + at.field_72448_b, field_70161_v + at.field_72449_c + (field_70146_Z.nextDouble() - 0.5D) * spread, 0.0D, 0.0D, 0.0D);
+			}
+		});
 	}
 
 	private Vec3d turned(Vec3d offset) {
@@ -92,12 +79,7 @@ public class LibEntityVehicle extends Entity {
 			field_70177_z = rider.field_70177_z;
 			field_70159_w = look.field_72450_a;
 			field_70179_y = look.field_72449_c;
-			for (Emitter e : emitters) {
-				Vec3d at = turned(e.offset);
-				for (int i = 0; i < e.count; i++) {
-					field_70170_p.func_175688_a(e.particle, field_70165_t + at.field_72450_a + (field_70146_Z.nextDouble() - 0.5D) * e.spread, field_70163_u + at.field_72448_b, field_70161_v + at.field_72449_c + (field_70146_Z.nextDouble() - 0.5D) * e.spread, 0.0D, 0.0D, 0.0D);
-				}
-			}
+			emitters.forEach(Runnable::run);
 		}
 		field_70181_x = driven && airVehicle ? look.field_72448_b : canHover ? 0.0D : field_70181_x - 0.04D;
 		func_70107_b(field_70165_t + field_70159_w, field_70163_u + field_70181_x, field_70161_v + field_70179_y);

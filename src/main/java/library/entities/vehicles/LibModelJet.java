@@ -3,7 +3,6 @@ package library.entities.vehicles;
 import net.minecraft.client.model.*;
 import net.minecraft.entity.Entity;
 
-/** Blank placeholder for the missing model art: a single box. */
 public class LibModelJet extends ModelBase {
 
 	private final ModelRenderer body = new ModelRenderer(this, 0, 0).func_78790_a(-4.0F, 0.0F, -4.0F, 8, 16, 8, 0.0F);

@@ -9,11 +9,7 @@ import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.*;
 
-/**
- * A monster with its sounds and loot table in fields (a null step sound is silent), an optional
- * boss bar, a hook for its first spawn, and a plain melee AI and attributes for subclasses that
- * set none of their own.
- */
+/** A monster with its sounds (a null step sound is silent) and loot table in fields, and a default AI. */
 public class LibEntityGenericMonster extends EntityMob {
 
 	protected SoundEvent ambientSound, hurtSound, deathSound, stepSound;

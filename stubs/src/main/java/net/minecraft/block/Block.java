@@ -24,26 +24,25 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	String unlocalizedName, harvestTool;
 	int harvestLevel = -1;
 	public Block(Material m) { field_149764_J = m; }
-	public IBlockState func_176223_P() { return defaultState; } // getDefaultState
+	public IBlockState func_176223_P() { return defaultState; }
 	protected void func_180632_j(IBlockState s) { defaultState = s; }
-	public Block func_149647_a(CreativeTabs t) { this.tab = t; return this; } // setCreativeTab
+	public Block func_149647_a(CreativeTabs t) { this.tab = t; return this; }
 	public CreativeTabs func_149708_J() { return tab; }
 	public Block func_149663_c(String n) { unlocalizedName = "tile." + n; return this; }
-	public Block func_149711_c(float h) { field_149782_v = h; return this; } // setHardness
-	public Block func_149752_b(float r) { field_149781_w = r; return this; } // setResistance
-	public Block func_149715_a(float l) { field_149784_t = (int) (15.0F * l); return this; } // setLightLevel
-	public int func_149750_m(IBlockState s) { return field_149784_t; }
+	public Block func_149711_c(float h) { field_149782_v = h; return this; }
+	public Block func_149752_b(float r) { field_149781_w = r; return this; }
+	public Block func_149715_a(float l) { field_149784_t = (int) (15.0F * l); return this; }
 	public Material func_149688_o(IBlockState s) { return field_149764_J; }
 	public float func_176195_g(IBlockState s, World w, BlockPos p) { return field_149782_v; }
 	public void setHarvestLevel(String t, int l) { harvestTool = t; harvestLevel = l; }
 	public String getHarvestTool(IBlockState s) { return harvestTool; }
 	public int getHarvestLevel(IBlockState s) { return harvestLevel; }
-	public void func_176213_c(World w, BlockPos p, IBlockState s) {} // onBlockAdded
+	public void func_176213_c(World w, BlockPos p, IBlockState s) {}
 	public boolean func_180639_a(World w, BlockPos p, IBlockState s, EntityPlayer p2, EnumHand h, EnumFacing f, float x, float y, float z) { return false; }
 	public void func_180650_b(World w, BlockPos p, IBlockState s, Random r) {}
 	public boolean hasTileEntity(IBlockState s) { return false; }
 	public TileEntity createTileEntity(World w, IBlockState s) { return null; }
-	public void func_190948_a(ItemStack s, World w, List<String> t, ITooltipFlag f) {} // addInformation
+	public void func_190948_a(ItemStack s, World w, List<String> t, ITooltipFlag f) {}
 	public Item func_180660_a(IBlockState s, Random r, int f) { return Item.func_150898_a(this); }
 	public void getDrops(List<ItemStack> drops, World world, BlockPos pos, IBlockState state, int fortune) {
 		Item item = func_180660_a(state, RANDOM, fortune);

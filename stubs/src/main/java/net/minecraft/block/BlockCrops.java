@@ -15,10 +15,10 @@ public class BlockCrops extends Block {
 	protected PropertyInteger func_185524_e() { return field_176488_a; }
 	public int func_185526_g() { return 7; }
 	protected int func_185527_x(IBlockState s) { return s.func_177229_b(func_185524_e()); }
-	public IBlockState func_185528_e(int a) { return func_176223_P().func_177226_a(func_185524_e(), a); } // withAge
+	public IBlockState func_185528_e(int a) { return func_176223_P().func_177226_a(func_185524_e(), a); }
 	public boolean func_185525_y(IBlockState s) { return func_185527_x(s) >= func_185526_g(); }
-	protected Item func_149866_i() { return Items.field_190931_a; } // getSeed
-	protected Item func_149865_P() { return Items.field_190931_a; } // getCrop
+	protected Item func_149866_i() { return Items.field_190931_a; }
+	protected Item func_149865_P() { return Items.field_190931_a; }
 	public Item func_180660_a(IBlockState s, Random r, int f) { return func_185525_y(s) ? func_149865_P() : func_149866_i(); }
 	public void getDrops(List<ItemStack> drops, World world, BlockPos pos, IBlockState state, int fortune) {
 		super.getDrops(drops, world, pos, state, fortune);

@@ -15,11 +15,11 @@ public abstract class EntityLivingBase extends Entity {
 	public float field_191988_bg;
 	public boolean field_82175_bq;
 	public EntityLivingBase(World w) { super(w); func_110147_ax(); func_70606_j(func_110138_aP()); }
-	protected void func_110147_ax() {} // applyEntityAttributes
-	public IAttributeInstance func_110148_a(IAttribute a) { return attributes.computeIfAbsent(a, IAttributeInstance::new); } // getEntityAttribute
-	public float func_110143_aJ() { return health; } // getHealth
+	protected void func_110147_ax() {}
+	public IAttributeInstance func_110148_a(IAttribute a) { return attributes.computeIfAbsent(a, IAttributeInstance::new); }
+	public float func_110143_aJ() { return health; }
 	public void func_70606_j(float h) { health = Math.max(0.0F, Math.min(h, func_110138_aP())); }
-	public float func_110138_aP() { return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e(); } // getMaxHealth
+	public float func_110138_aP() { return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e(); }
 	public void func_70691_i(float a) { if (health > 0.0F) func_70606_j(health + a); }
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (health <= 0.0F) return false;
@@ -28,11 +28,11 @@ public abstract class EntityLivingBase extends Entity {
 		if (health <= 0.0F) func_70645_a(source);
 		return true;
 	}
-	public void func_70645_a(DamageSource c) {} // onDeath
+	public void func_70645_a(DamageSource c) {}
 	protected SoundEvent func_184601_bQ(DamageSource s) { return null; }
 	protected SoundEvent func_184615_bR() { return null; }
 	public ItemStack func_184582_a(EntityEquipmentSlot s) { return equipment.getOrDefault(s, ItemStack.field_190927_a); }
-	public void func_184201_a(EntityEquipmentSlot s, ItemStack s2) { equipment.put(s, s2); } // setItemStackToSlot
+	public void func_184201_a(EntityEquipmentSlot s, ItemStack s2) { equipment.put(s, s2); }
 	public ItemStack func_184614_ca() { return func_184582_a(EntityEquipmentSlot.MAINHAND); }
 	public ItemStack func_184586_b(EnumHand h) { return func_184582_a(h == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND); }
 	public void func_184609_a(EnumHand h) { field_82175_bq = true; }

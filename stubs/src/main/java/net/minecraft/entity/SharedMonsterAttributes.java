@@ -2,8 +2,8 @@
 package net.minecraft.entity;
 import net.minecraft.entity.ai.attributes.*;
 public class SharedMonsterAttributes {
-	public static IAttribute field_111267_a = new IAttribute("generic.maxHealth", 20.0D), // MAX_HEALTH
-		field_111265_b = new IAttribute("generic.followRange", 32.0D), // FOLLOW_RANGE
-		field_111263_d = new IAttribute("generic.movementSpeed", 0.7D), // MOVEMENT_SPEED
-		field_111264_e = new IAttribute("generic.attackDamage", 2.0D); // ATTACK_DAMAGE
+	public static IAttribute field_111267_a = new IAttribute("generic.maxHealth", 20.0D),
+		field_111265_b = new IAttribute("generic.followRange", 32.0D),
+		field_111263_d = new IAttribute("generic.movementSpeed", 0.7D),
+		field_111264_e = new IAttribute("generic.attackDamage", 2.0D);
 }

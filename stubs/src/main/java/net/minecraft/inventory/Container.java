@@ -4,6 +4,6 @@ import java.util.*;
 import net.minecraft.entity.player.*;
 public abstract class Container {
 	public List<Slot> field_75151_b = new ArrayList<>();
-	protected Slot func_75146_a(Slot s) { s.field_75222_d = field_75151_b.size(); field_75151_b.add(s); return s; } // addSlotToContainer
+	protected Slot func_75146_a(Slot s) { s.field_75222_d = field_75151_b.size(); field_75151_b.add(s); return s; }
 	public abstract boolean func_75145_c(EntityPlayer player);
 }

@@ -1,6 +1,5 @@
 // Stand-in, not real Minecraft 1.12.2
 package net.minecraft.item;
 public class ItemHoe extends Item {
-	protected Item.ToolMaterial field_77843_a;
-	public ItemHoe(Item.ToolMaterial m) { field_77843_a = m; func_77656_e(m.func_77997_a()); field_77777_bU = 1; }
+	public ItemHoe(Item.ToolMaterial m) { func_77656_e(m.func_77997_a()); field_77777_bU = 1; }
 }

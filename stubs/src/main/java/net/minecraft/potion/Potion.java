@@ -1,7 +1,4 @@
 // Stand-in, not real Minecraft 1.12.2
 package net.minecraft.potion;
 public class Potion {
-	String name;
-	public Potion(String n) { this.name = n; }
-	public String toString() { return name; }
 }

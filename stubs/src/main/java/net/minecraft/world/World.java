@@ -11,7 +11,7 @@ import net.minecraft.util.*;
 import net.minecraft.util.math.*;
 /** Blocks in a map (air where unset), entities in lists; sounds, particles and explosions are recorded. */
 public class World {
-	public boolean field_72995_K; // isRemote
+	public boolean field_72995_K;
 	public Random field_73012_v = new Random();
 	public List<Entity> field_72996_f = new ArrayList<>();
 	public List<EntityPlayer> field_73010_i = new ArrayList<>();
@@ -26,7 +26,7 @@ public class World {
 	long totalTime;
 	public World(boolean r) { field_72995_K = r; }
 	public IBlockState func_180495_p(BlockPos p) { return blocks.getOrDefault(p, Blocks.field_150350_a.func_176223_P()); }
-	public boolean func_175623_d(BlockPos p) { return func_180495_p(p).func_177230_c() == Blocks.field_150350_a; } // isAirBlock
+	public boolean func_175623_d(BlockPos p) { return func_180495_p(p).func_177230_c() == Blocks.field_150350_a; }
 	public boolean func_175656_a(BlockPos p, IBlockState s) { return func_180501_a(p, s, 3); }
 	public boolean func_180501_a(BlockPos pos, IBlockState state, int flags) {
 		Block old = func_180495_p(pos).func_177230_c(), block = state.func_177230_c();
@@ -38,7 +38,7 @@ public class World {
 		}
 		return true;
 	}
-	public boolean func_175698_g(BlockPos p) { return func_175656_a(p, Blocks.field_150350_a.func_176223_P()); } // setBlockToAir
+	public boolean func_175698_g(BlockPos p) { return func_175656_a(p, Blocks.field_150350_a.func_176223_P()); }
 	public boolean func_175655_b(BlockPos pos, boolean dropBlock) {
 		IBlockState state = func_180495_p(pos);
 		if (state.func_177230_c() == Blocks.field_150350_a) return false;
@@ -81,7 +81,6 @@ public class World {
 		return null;
 	}
 	public void func_184148_a(EntityPlayer p, double x, double y, double z, SoundEvent s, SoundCategory c, float v, float p2) { sounds.add(s); }
-	public void func_184133_a(EntityPlayer p, BlockPos p2, SoundEvent s, SoundCategory c, float v, float p3) { sounds.add(s); }
 	public void func_175688_a(EnumParticleTypes t, double x, double y, double z, double xs, double ys, double zs, int... p) { particles.add(t); particlePositions.add(new Vec3d(x, y, z)); }
 	public Explosion func_72876_a(Entity exploder, double x, double y, double z, float strength, boolean damagesTerrain) {
 		Explosion e = new Explosion(this, exploder, x, y, z, strength, false, damagesTerrain);

@@ -9,5 +9,4 @@ public class SlotItemHandler extends Slot {
 	public boolean func_75214_a(ItemStack s) { return !s.func_190926_b() && itemHandler.isItemValid(index, s); }
 	public ItemStack func_75211_c() { return itemHandler.getStackInSlot(index); }
 	public void func_75215_d(ItemStack s) { itemHandler.setStackInSlot(index, s); }
-	public ItemStackHandler getItemHandler() { return itemHandler; }
 }

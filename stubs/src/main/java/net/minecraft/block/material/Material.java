@@ -1,7 +1,7 @@
 // Stand-in, not real Minecraft 1.12.2
 package net.minecraft.block.material;
 public class Material {
-	public static Material field_151579_a = new Material(false), // AIR
+	public static Material field_151579_a = new Material(false),
 		field_151577_b = new Material(true),
 		field_151578_c = new Material(true),
 		field_151576_e = new Material(true),

@@ -9,5 +9,5 @@ public class BlockWorldState {
 	public BlockWorldState(World w, BlockPos p, boolean f) { this.world = w; this.pos = p; }
 	public IBlockState func_177509_a() { return world.func_180495_p(pos); }
 	public BlockPos func_177508_d() { return pos; }
-	public static Predicate<BlockWorldState> func_177510_a(Predicate<IBlockState> p) { return s -> s != null && p.apply(s.func_177509_a()); } // hasState
+	public static Predicate<BlockWorldState> func_177510_a(Predicate<IBlockState> p) { return s -> s != null && p.apply(s.func_177509_a()); }
 }

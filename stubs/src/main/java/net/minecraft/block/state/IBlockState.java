@@ -9,6 +9,6 @@ public interface IBlockState {
 	Block func_177230_c();
 	Material func_185904_a();
 	float func_185887_b(World world, BlockPos pos);
-	Integer func_177229_b(PropertyInteger property); // getValue
-	IBlockState func_177226_a(PropertyInteger property, Integer value); // withProperty
+	Integer func_177229_b(PropertyInteger property);
+	IBlockState func_177226_a(PropertyInteger property, Integer value);
 }

@@ -11,7 +11,7 @@ public abstract class EntityArrow extends Entity implements IProjectile {
 	protected boolean field_70254_i;
 	double damage = 2.0D;
 	public EntityArrow(World w) { super(w); func_70105_a(0.5F, 0.5F); }
-	public void func_70239_b(double d) { this.damage = d; } // setDamage
+	public void func_70239_b(double d) { this.damage = d; }
 	public double func_70242_d() { return damage; }
 	public void func_184547_a(Entity shooter, float pitch, float yaw, float pitchOffset, float velocity, float inaccuracy) {
 		double r = 0.017453292D;
@@ -22,7 +22,7 @@ public abstract class EntityArrow extends Entity implements IProjectile {
 		field_70159_w = x / l * velocity; field_70181_x = y / l * velocity; field_70179_y = z / l * velocity;
 	}
 	protected abstract ItemStack func_184550_j();
-	protected void func_184549_a(RayTraceResult result) { // onHit
+	protected void func_184549_a(RayTraceResult result) {
 		if (result.field_72308_g == null) { field_70254_i = true; return; }
 		double speed = Math.sqrt(field_70159_w * field_70159_w + field_70181_x * field_70181_x + field_70179_y * field_70179_y);
 		result.field_72308_g.func_70097_a(DamageSource.func_76353_a(this, field_70250_c), (float) Math.ceil(speed * damage));

@@ -15,5 +15,5 @@ public abstract class EntityThrowable extends Entity implements IProjectile {
 		double l = Math.sqrt(x * x + y * y + z * z);
 		field_70159_w = x / l * velocity; field_70181_x = y / l * velocity; field_70179_y = z / l * velocity;
 	}
-	protected abstract void func_70184_a(RayTraceResult result); // onImpact
+	protected abstract void func_70184_a(RayTraceResult result);
 }

@@ -16,12 +16,11 @@ public class BlockPos {
 		return box;
 	}
 	public BlockPos func_177982_a(int x, int y, int z) { return new BlockPos(func_177958_n() + x, func_177956_o() + y, func_177952_p() + z); }
-	public int func_177958_n() { return x; } // getX
-	public int func_177956_o() { return y; } // getY
-	public int func_177952_p() { return z; } // getZ
+	public int func_177958_n() { return x; }
+	public int func_177956_o() { return y; }
+	public int func_177952_p() { return z; }
 	public boolean equals(Object o) { return o instanceof BlockPos && ((BlockPos) o).x == x && ((BlockPos) o).y == y && ((BlockPos) o).z == z; }
 	public int hashCode() { return (y + z * 31) * 31 + x; }
-	public String toString() { return "(" + x + ", " + y + ", " + z + ")"; }
-	public BlockPos func_177984_a() { return func_177982_a(0, 1, 0); } // up
+	public BlockPos func_177984_a() { return func_177982_a(0, 1, 0); }
 	public BlockPos func_177972_a(EnumFacing f) { return func_177982_a(f.func_82601_c(), f.func_96559_d(), f.func_82599_e()); }
 }

@@ -11,5 +11,4 @@ public class Vec3d {
 	public Vec3d func_72432_b() { double l = func_72433_c(); return l < 1.0E-4D ? new Vec3d(0, 0, 0) : func_186678_a(1 / l); }
 	public double func_72438_d(Vec3d v) { return func_178788_d(v).func_72433_c(); }
 	public Vec3d func_178785_b(float y) { double c = Math.cos(y), s = Math.sin(y); return new Vec3d(field_72450_a * c + field_72449_c * s, field_72448_b, field_72449_c * c - field_72450_a * s); }
-	public String toString() { return "(" + field_72450_a + ", " + field_72448_b + ", " + field_72449_c + ")"; }
 }

@@ -7,16 +7,13 @@ import net.minecraft.init.*;
 import net.minecraft.util.math.*;
 import net.minecraftforge.registries.*;
 public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
-	public IBlockState field_76752_A = Blocks.field_150349_c.func_176223_P(), field_76753_B = Blocks.field_150346_d.func_176223_P(); // topBlock, fillerBlock
-	public BiomeDecorator field_76760_I = new BiomeDecorator(); // decorator
+	public IBlockState field_76752_A = Blocks.field_150349_c.func_176223_P(), field_76753_B = Blocks.field_150346_d.func_176223_P();
+	public BiomeDecorator field_76760_I = new BiomeDecorator();
 	protected List<SpawnListEntry> field_76761_J = new ArrayList<>();
 	BiomeProperties properties;
 	protected Biome(BiomeProperties p) { this.properties = p; }
 	public String func_185359_l() { return properties.name; }
 	public float func_185355_j() { return properties.baseHeight; }
-	public float func_185360_m() { return properties.heightVariation; }
-	public float func_185353_n() { return properties.temperature; }
-	public float func_76727_i() { return properties.rainfall; }
 	public List<SpawnListEntry> func_76747_a(EnumCreatureType t) { return field_76761_J; }
 	public int func_180627_b(BlockPos p) { return 0x79C05A; }
 	public int func_180625_c(BlockPos p) { return 0x59AE30; }
@@ -24,12 +21,12 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	public int getWaterColorMultiplier() { return 0xFFFFFF; }
 	public static class BiomeProperties {
 		String name;
-		float baseHeight = 0.1F, heightVariation = 0.2F, temperature = 0.5F, rainfall = 0.5F;
+		float baseHeight = 0.1F;
 		public BiomeProperties(String n) { this.name = n; }
-		public BiomeProperties func_185398_c(float v) { baseHeight = v; return this; } // setBaseHeight
-		public BiomeProperties func_185400_d(float v) { heightVariation = v; return this; } // setHeightVariation
-		public BiomeProperties func_185410_a(float v) { temperature = v; return this; } // setTemperature
-		public BiomeProperties func_185395_b(float v) { rainfall = v; return this; } // setRainfall
+		public BiomeProperties func_185398_c(float v) { baseHeight = v; return this; }
+		public BiomeProperties func_185400_d(float v) { return this; }
+		public BiomeProperties func_185410_a(float v) { return this; }
+		public BiomeProperties func_185395_b(float v) { return this; }
 	}
 	public static class SpawnListEntry {
 		public Class<? extends EntityLiving> field_76300_b;

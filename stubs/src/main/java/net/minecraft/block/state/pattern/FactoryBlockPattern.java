@@ -7,11 +7,11 @@ public class FactoryBlockPattern {
 	List<String[]> aisles = new ArrayList<>();
 	Map<Character, Predicate<BlockWorldState>> symbols = new HashMap<>();
 	FactoryBlockPattern() { symbols.put(' ', Predicates.alwaysTrue()); }
-	public static FactoryBlockPattern func_177660_a() { return new FactoryBlockPattern(); } // start
-	public FactoryBlockPattern func_177659_a(String... a) { aisles.add(a); return this; } // aisle
-	public FactoryBlockPattern func_177662_a(char c, Predicate<BlockWorldState> p) { symbols.put(c, p); return this; } // where
+	public static FactoryBlockPattern func_177660_a() { return new FactoryBlockPattern(); }
+	public FactoryBlockPattern func_177659_a(String... a) { aisles.add(a); return this; }
+	public FactoryBlockPattern func_177662_a(char c, Predicate<BlockWorldState> p) { symbols.put(c, p); return this; }
 	@SuppressWarnings("unchecked")
-	public BlockPattern func_177661_b() { // build
+	public BlockPattern func_177661_b() {
 		int thumb = aisles.get(0).length, palm = aisles.get(0)[0].length();
 		Predicate<BlockWorldState>[][][] p = new Predicate[aisles.size()][thumb][palm];
 		for (int f = 0; f < aisles.size(); f++)

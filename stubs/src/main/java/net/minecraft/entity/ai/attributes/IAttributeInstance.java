@@ -4,6 +4,6 @@ package net.minecraft.entity.ai.attributes;
 public class IAttributeInstance {
 	double base;
 	public IAttributeInstance(IAttribute a) { base = a.defaultValue; }
-	public void func_111128_a(double v) { base = v; } // setBaseValue
-	public double func_111126_e() { return base; } // getAttributeValue
+	public void func_111128_a(double v) { base = v; }
+	public double func_111126_e() { return base; }
 }
