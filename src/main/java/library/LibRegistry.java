@@ -111,11 +111,13 @@ public class LibRegistry {
 		});
 	}
 
+	@SideOnly(Side.CLIENT)
 	private static void registerModel(Class<? extends Entity> entity, Class<? extends ModelBase> model, float scale) {
 		ResourceLocation texture = entityTexture(entity);
 		RenderingRegistry.registerEntityRenderingHandler(entity, manager -> new LibRenderEntity(manager, model, scale, texture));
 	}
 
+	@SideOnly(Side.CLIENT)
 	private static ResourceLocation entityTexture(Class<? extends Entity> entity) {
 		return new ResourceLocation(modId(), "textures/entity/" + entityNames.get(entity) + ".png");
 	}

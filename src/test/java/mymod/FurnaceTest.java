@@ -40,6 +40,8 @@ public class FurnaceTest extends ModTest {
 		assertEquals(42, forge.field_75151_b.size());
 		put(forge, 2, Item.func_150898_a(MyBlocks.my_ore_1), 2);
 		Slot coal = put(forge, 4, Items.field_151044_h, 5), output = forge.field_75151_b.get(41);
+		assertTrue(forge.func_82846_b(player, 40).func_190926_b());
+		assertEquals(5, coal.func_75211_c().func_190916_E());
 		tick(399);
 		assertTrue(output.func_75211_c().func_190926_b());
 		tick(1);
@@ -70,24 +72,24 @@ public class FurnaceTest extends ModTest {
 	}
 
 	@Test
-	public void purifierPurifiesAndShowsItsGui() {
+	public void purifierPurifiesAndItsClientGuiShowsTheProgress() {
 		LibFurnaceContainer purifier = open(world, MyBlocks.my_furnace_2);
 		assertEquals(39, purifier.field_75151_b.size());
 		put(purifier, 0, my_item_3, 1);
 		put(purifier, 1, my_item_6, 3);
+		open(new World(true), MyBlocks.my_furnace_2);
+		Minecraft mc = Minecraft.func_71410_x();
+		LibGuiFurnace gui = (LibGuiFurnace) mc.field_71462_r;
+		purifier.func_75132_a((c, id, value) -> gui.field_147002_h.func_75137_b(id, value));
 		tick(250);
-		LibGuiFurnace gui = (LibGuiFurnace) new LibGuiHandler().getClientGuiElement(1, player, world, 2, 64, 2);
+		purifier.func_75142_b();
 		gui.func_73863_a(0, 0, 0);
 		assertArrayEquals(new int[] {82, 41, 178, 7, 12, 7}, gui.draws.get(1));
 		assertArrayEquals(new int[] {141, 62, 168, 190, 6, 13}, gui.draws.get(2));
-		tick(250);
-		assertSame(my_item_9, purifier.field_75151_b.get(38).func_75211_c().func_77973_b());
-
-		open(new World(true), MyBlocks.my_furnace_2);
-		Minecraft mc = Minecraft.func_71410_x();
-		mc.field_71462_r.func_73863_a(0, 0, 0);
 		assertEquals(new ResourceLocation("mymod:textures/blocks/my_furnace_2/my_furnace_2_gui.png"), mc.func_110434_K().bound.get(mc.func_110434_K().bound.size() - 1));
 		assertTrue(mc.field_71466_p.drawn.contains("680000:Mithitine Purifier                        "));
 		assertNotNull(getClass().getResource("/assets/mymod/textures/blocks/my_furnace_1/my_furnace_1_gui.png"));
+		tick(250);
+		assertSame(my_item_9, purifier.field_75151_b.get(38).func_75211_c().func_77973_b());
 	}
 }

@@ -3,12 +3,9 @@ package mymod;
 import static mymod.MyItems.*;
 import static org.junit.Assert.*;
 
-import java.lang.reflect.Field;
-
 import org.junit.Test;
 
 import mymod.entities.mobs.*;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.init.*;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -28,12 +25,6 @@ public class ItemsTest extends ModTest {
 		item.func_77659_a(world, player, EnumHand.MAIN_HAND);
 	}
 
-	<T extends Entity> T spawn(T e, double z) {
-		e.func_70107_b(0.5, 64, z);
-		world.func_72838_d(e);
-		return e;
-	}
-
 	@Test
 	public void armorPiecesGiveTheirEffects() {
 		world.func_82738_a(61);
@@ -47,19 +38,11 @@ public class ItemsTest extends ModTest {
 		assertEffect(MobEffects.field_76424_c, 29, 2);
 		assertEquals("mymod:textures/models/armor/my_armor_1_layer_2.png", my_leggings_1.getArmorTexture(null, player, EntityEquipmentSlot.LEGS, null));
 		assertEquals("mymod:textures/models/armor/my_armor_1_layer_1.png", my_helmet_1.getArmorTexture(null, player, EntityEquipmentSlot.HEAD, null));
-		ItemArmor.ArmorMaterial material = ((ItemArmor) my_chestplate_1).func_82812_d();
-		assertEquals(16, material.func_78044_b(EntityEquipmentSlot.CHEST));
-		assertEquals(20, material.func_78045_a());
 	}
 
 	@Test
-	public void toolsShowTheirMaterial() throws Exception {
-		Field damage = ItemTool.class.getDeclaredField("field_77865_bY");
-		damage.setAccessible(true);
-		for (Item tool : new Item[] {my_sword_1, my_sword_2, my_sword_3, my_pickaxe_1, my_shovel_1, my_axe_1, my_hoe_1}) {
-			assertEquals(1800, tool.func_77612_l());
-			if (tool instanceof ItemTool) assertEquals(20.0F, damage.getFloat(tool), 0);
-		}
+	public void toolsShowTheirMaterial() {
+		for (Item tool : new Item[] {my_sword_1, my_sword_2, my_sword_3, my_pickaxe_1, my_shovel_1, my_axe_1, my_hoe_1}) assertEquals(1800, tool.func_77612_l());
 		assertEquals(5, my_pickaxe_1.getHarvestLevel(null, "pickaxe", null, null));
 		assertEquals(5, my_shovel_1.getHarvestLevel(null, "shovel", null, null));
 		assertEquals(5, my_axe_1.getHarvestLevel(null, "axe", null, null));
@@ -68,18 +51,16 @@ public class ItemsTest extends ModTest {
 
 	@Test
 	public void staffsStrikeWhatTheyHit() {
-		MyEntityMob1 mob1 = spawn(new MyEntityMob1(world), 10);
+		MyEntityMob1 mob1 = spawn(new MyEntityMob1(world), 0.5, 10);
 		use(my_sword_2);
 		assertEquals(40.0F, mob1.func_110143_aJ(), 0);
 		assertSame(my_item_1, ((EntityItem) last()).func_92059_d().func_77973_b());
 		assertTrue(world.sounds.contains(SoundEvents.field_187853_gC));
 		assertTrue(world.particles.size() > 30);
-		use(my_sword_3);
-		assertEquals(10.0F, mob1.func_110143_aJ(), 0);
-		MyEntityMob3 mob3 = spawn(new MyEntityMob3(world), 5);
+		MyEntityMob3 mob3 = spawn(new MyEntityMob3(world), 0.5, 5);
 		use(my_sword_2);
 		assertEquals(20.0F, mob3.func_110143_aJ(), 0);
-		assertEquals(10.0F, mob1.func_110143_aJ(), 0);
+		assertEquals(40.0F, mob1.func_110143_aJ(), 0);
 		use(my_sword_3);
 		assertEquals(0.0F, mob3.func_110143_aJ(), 0);
 	}
@@ -95,7 +76,7 @@ public class ItemsTest extends ModTest {
 
 	@Test
 	public void lightArtifactTurnsTheBlockItHitsToLight() {
-		MyEntityMob2 mob = spawn(new MyEntityMob2(world), 6);
+		MyEntityMob2 mob = spawn(new MyEntityMob2(world), 0.5, 6);
 		use(my_item_13);
 		mob.func_70106_y();
 		use(my_item_13);

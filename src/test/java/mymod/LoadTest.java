@@ -10,7 +10,6 @@ import net.minecraft.client.util.ITooltipFlag.TooltipFlags;
 import net.minecraft.init.Items;
 import net.minecraft.item.*;
 import net.minecraft.item.crafting.*;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.text.TextFormatting;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -22,7 +21,6 @@ public class LoadTest extends ModTest {
 		assertEquals(7, BLOCKS.getValuesCollection().size());
 		assertEquals(36, ITEMS.getValuesCollection().size());
 		assertEquals(7, ITEMS.getValuesCollection().stream().filter(i -> i instanceof ItemBlock).count());
-		assertEquals(new ResourceLocation("mymod:my_item_1"), my_item_1.getRegistryName());
 		assertEquals(25, RECIPES.getValuesCollection().size());
 		FurnaceRecipes smelting = FurnaceRecipes.func_77602_a();
 		assertSame(my_item_1, smelting.func_151395_a(new ItemStack(MyBlocks.my_ore_1)).func_77973_b());

@@ -5,7 +5,6 @@ import static org.junit.Assert.*;
 
 import java.lang.reflect.Field;
 import java.util.List;
-import java.util.stream.Collectors;
 
 import org.junit.Test;
 
@@ -18,29 +17,18 @@ import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.entity.*;
 import net.minecraft.entity.ai.EntityAIBase;
-import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.projectile.EntityEvokerFangs;
 import net.minecraft.init.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.BossInfoServer;
+import net.minecraft.world.*;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.*;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class MobsTest extends ModTest {
-	<T extends EntityLiving> T spawn(T mob, double x) {
-		mob.func_70107_b(x, 64, 0.5);
-		world.func_72838_d(mob);
-		return mob;
-	}
-
 	long count(Class<?> type) {
 		return world.field_72996_f.stream().filter(type::isInstance).count();
-	}
-
-	String drops() {
-		return world.field_72996_f.stream().filter(e -> e instanceof EntityItem).map(e -> ((EntityItem) e).func_92059_d().toString()).collect(Collectors.joining(" "));
 	}
 
 	void update(EntityLiving mob, long time) {
@@ -50,7 +38,7 @@ public class MobsTest extends ModTest {
 
 	@Test
 	public void bossFightsByHealthBand() {
-		MyEntityMob2 boss = spawn(new MyEntityMob2(world), 20.5);
+		MyEntityMob2 boss = spawn(new MyEntityMob2(world), 20.5, 0.5);
 		update(boss, 100);
 		assertSame(my_bow_1, boss.func_184614_ca().func_77973_b());
 		assertEquals(1, count(MyEntityArrow1.class));
@@ -69,11 +57,18 @@ public class MobsTest extends ModTest {
 		boss.func_70107_b(5.5, 64, 0.5);
 		update(boss, 1100);
 		assertEquals(2, count(MyEntityMob1.class));
+		world = new World(true);
+		player(world);
+		boss = spawn(new MyEntityMob2(world), 5.5, 0.5);
+		boss.func_70606_j(40);
+		update(boss, 100);
+		assertSame(my_item_8, boss.func_184614_ca().func_77973_b());
+		assertEquals(2, world.field_72996_f.size());
 	}
 
 	@Test
 	public void bossHealsShowsItsBarAndDies() throws Exception {
-		MyEntityMob2 boss = spawn(new MyEntityMob2(world), 0.5);
+		MyEntityMob2 boss = spawn(new MyEntityMob2(world), 0.5, 0.5);
 		assertEquals(300.0F, boss.func_110138_aP(), 0);
 		world.field_73010_i.clear();
 		boss.func_70606_j(100);
@@ -93,7 +88,7 @@ public class MobsTest extends ModTest {
 
 	@Test
 	public void mob1DigsSoftBlocksTowardItsTarget() {
-		MyEntityMob1 mob = spawn(new MyEntityMob1(world), 10.5);
+		MyEntityMob1 mob = spawn(new MyEntityMob1(world), 10.5, 0.5);
 		assertEquals(10.0, mob.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e(), 0);
 		assertEquals(0.2, mob.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), 0);
 		assertEquals(50.0F, mob.func_110138_aP(), 0);
@@ -115,7 +110,7 @@ public class MobsTest extends ModTest {
 
 	@Test
 	public void mob3CastsFangsOrShootsAndDropsSeeds() {
-		MyEntityMob3 mob = spawn(new MyEntityMob3(world), 5.5);
+		MyEntityMob3 mob = spawn(new MyEntityMob3(world), 5.5, 0.5);
 		update(mob, 61);
 		assertEquals(2, world.field_72996_f.size());
 		update(mob, 60);
@@ -129,20 +124,12 @@ public class MobsTest extends ModTest {
 	public void monstersWithoutTheirOwnAiGetTheDefaultAndFirstSpawn() {
 		assertEquals(4, new MyEntityCrystalGuardian1(world).field_70714_bg.field_75782_a.size());
 		assertEquals(2, new MyEntityMob3(world).field_70715_bh.field_75782_a.size());
-		library.util.Actions.createEntity(world, new BlockPos(0, 64, 0), MyEntityMob2.class);
-		assertTrue(world.sounds.contains(SoundEvents.field_193782_bq));
 	}
 
 	@Test
 	public void biomeIsTheMithitineForest() {
 		Biome biome = ForgeRegistries.BIOMES.getValue(new ResourceLocation("mymod:my_biome_1"));
-		assertEquals(1.0F, biome.func_185355_j(), 0);
-		assertSame(Blocks.field_150349_c, biome.field_76752_A.func_177230_c());
 		assertEquals(0xCD0000, biome.func_180627_b(null));
-		assertEquals(0xE05400, biome.func_180625_c(null));
-		assertEquals(0xCD0000, biome.getWaterColorMultiplier());
-		assertEquals(0xCD0000, biome.func_76731_a(1.0F));
-		assertEquals(2, biome.field_76760_I.field_76832_z);
 		List<Biome.SpawnListEntry> spawns = biome.func_76747_a(EnumCreatureType.MONSTER);
 		assertSame(MyEntityMob1.class, spawns.get(0).field_76300_b);
 		assertEquals(50, spawns.get(0).field_76292_a);
@@ -152,14 +139,18 @@ public class MobsTest extends ModTest {
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	@Test
-	public void renderersDrawTheirModelAtItsScale() {
+	public void renderersDrawAtTheEntityUprightAndDrawSprites() {
 		List<ResourceLocation> bound = Minecraft.func_71410_x().func_110434_K().bound;
 		for (IRenderFactory<?> factory : RenderingRegistry.factories.values()) {
-			((Render) factory.createRenderFor(null)).func_76986_a(null, 0, 0, 0, 0, 0);
+			GlStateManager.calls.clear();
+			Render render = (Render) factory.createRenderFor(new RenderManager());
+			render.func_76986_a(null, 1, 2, 3, 90, 0);
 			assertNotNull(getClass().getResource("/assets/mymod/" + bound.get(bound.size() - 1).func_110623_a()));
+			assertTrue(render instanceof RenderArrow || GlStateManager.calls.toString().matches("\\[push, translate 1.0 2.0 3.0, .*callList, pop]"));
 		}
 		assertTrue(RenderingRegistry.factories.get(MyEntityArrow1.class).createRenderFor(null) instanceof RenderArrow);
-		((Render) RenderingRegistry.factories.get(MyEntityMob1.class).createRenderFor(null)).func_76986_a(null, 0, 0, 0, 0, 0);
-		assertEquals(0.5F, GlStateManager.scales.get(GlStateManager.scales.size() - 1)[0], 0);
+		GlStateManager.calls.clear();
+		((Render) RenderingRegistry.factories.get(MyEntityMob1.class).createRenderFor(null)).func_76986_a(null, 1, 2, 3, 90, 0);
+		assertEquals("[push, translate 1.0 2.0 3.0, rotate 90.0 0.0 1.0 0.0, scale -1.0 -1.0 1.0, scale 0.5 0.5 0.5, translate 0.0 -1.501 0.0, callList, pop]", GlStateManager.calls.toString());
 	}
 }

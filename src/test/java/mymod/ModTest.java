@@ -1,9 +1,12 @@
 package mymod;
 
+import java.util.stream.Collectors;
+
 import org.junit.BeforeClass;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.*;
@@ -34,6 +37,16 @@ public abstract class ModTest {
 
 	protected void hold(Item item, int count) {
 		player.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(item, count));
+	}
+
+	protected <T extends Entity> T spawn(T e, double x, double z) {
+		e.func_70107_b(x, 64, z);
+		world.func_72838_d(e);
+		return e;
+	}
+
+	protected String drops() {
+		return world.field_72996_f.stream().filter(e -> e instanceof EntityItem).map(e -> ((EntityItem) e).func_92059_d().toString()).collect(Collectors.joining(" "));
 	}
 
 	protected Entity last() {

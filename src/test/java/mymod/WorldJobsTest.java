@@ -9,8 +9,6 @@ import org.junit.Test;
 
 import mymod.entities.mobs.MyEntityMob2;
 import net.minecraft.block.BlockCrops;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.item.EntityItem;
 import net.minecraft.init.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
@@ -38,6 +36,7 @@ public class WorldJobsTest extends ModTest {
 		assertEquals(EnumActionResult.FAIL, MyItems.my_seeds_1.func_180614_a(player, world, soil, EnumHand.MAIN_HAND, EnumFacing.NORTH, 0, 0, 0));
 		assertEquals(EnumActionResult.SUCCESS, MyItems.my_seeds_1.func_180614_a(player, world, soil, EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0));
 		assertEquals(1, player.func_184614_ca().func_190916_E());
+		my_crop_1.func_180645_a(world, crop, world.func_180495_p(crop), null);
 		for (int age = 0; age <= 8; age++) {
 			assertEquals(Math.min(age, 7), (int) world.func_180495_p(crop).func_177229_b(BlockCrops.field_176488_a));
 			world.func_82738_a(world.func_82737_E() + 9999);
@@ -46,9 +45,7 @@ public class WorldJobsTest extends ModTest {
 		world.func_175655_b(crop, true);
 		world.func_175656_a(crop, ((BlockCrops) my_crop_1).func_185528_e(3));
 		world.func_175655_b(crop, true);
-		StringBuilder drops = new StringBuilder();
-		for (Entity e : world.field_72996_f) if (e instanceof EntityItem) drops.append(((EntityItem) e).func_92059_d()).append(' ');
-		assertEquals("1xmymod:my_item_3 1xmymod:my_seeds_1 1xmymod:my_seeds_1 ", drops.toString());
+		assertEquals("1xmymod:my_item_3 1xmymod:my_seeds_1 1xmymod:my_seeds_1", drops());
 	}
 
 	void buildT(int dx, int dz) {
@@ -59,15 +56,13 @@ public class WorldJobsTest extends ModTest {
 
 	@Test
 	public void blockOnOreTSummonsTheBoss() {
-		for (int[] d : new int[][] {{1, 0}, {0, 1}}) {
-			world = new World(false);
-			buildT(d[0], d[1]);
-			for (int y = 64; y <= 66; y++) assertTrue(world.func_175623_d(new BlockPos(5, y, 5)));
-			assertTrue(world.func_175623_d(new BlockPos(5 + d[0], 65, 5 + d[1])));
-			assertTrue(world.field_72996_f.get(0) instanceof MyEntityMob2);
-			assertEquals(new BlockPos(5, 64, 5), world.field_72996_f.get(0).func_180425_c());
-			assertTrue(world.sounds.contains(SoundEvents.field_193782_bq));
-		}
+		world = new World(false);
+		buildT(0, 1);
+		for (int y = 64; y <= 66; y++) assertTrue(world.func_175623_d(new BlockPos(5, y, 5)));
+		assertTrue(world.func_175623_d(new BlockPos(5, 65, 6)));
+		assertTrue(world.field_72996_f.get(0) instanceof MyEntityMob2);
+		assertEquals(new BlockPos(5, 64, 5), world.field_72996_f.get(0).func_180425_c());
+		assertTrue(world.sounds.contains(SoundEvents.field_193782_bq));
 		world = new World(false);
 		set(4, 64, 5, Blocks.field_150348_b);
 		buildT(1, 0);

@@ -24,6 +24,11 @@ public abstract class LibBlockCrops extends BlockCrops implements LibRecipe {
 		world.func_175684_a(pos, this, getGrowthDelay());
 	}
 
+	/** Only the scheduled tick grows it. */
+	@Override
+	public void func_180645_a(World world, BlockPos pos, IBlockState state, Random rand) {
+	}
+
 	@Override
 	public void func_180650_b(World world, BlockPos pos, IBlockState state, Random rand) {
 		int age = func_185527_x(state) + 1;

@@ -82,6 +82,21 @@ public class LibFurnaceTileEntity extends TileEntity implements ITickable {
 		return currentBurnTime == 0 ? 0.0F : (float) burnTime / currentBurnTime;
 	}
 
+	/** Cook time (0), burn time (1) and current fuel's burn time (2). */
+	public int getField(int id) {
+		return id == 0 ? cookTime : id == 1 ? burnTime : currentBurnTime;
+	}
+
+	public void setField(int id, int value) {
+		if (id == 0) {
+			cookTime = value;
+		} else if (id == 1) {
+			burnTime = value;
+		} else {
+			currentBurnTime = value;
+		}
+	}
+
 	@Override
 	public void func_73660_a() {
 		if (field_145850_b.field_72995_K) {

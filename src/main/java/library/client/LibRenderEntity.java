@@ -1,6 +1,6 @@
 package library.client;
 
-import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.*;
 import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.entity.Entity;
@@ -11,6 +11,8 @@ import net.minecraftforge.fml.relauncher.*;
 @SideOnly(Side.CLIENT)
 public class LibRenderEntity extends Render<Entity> {
 	private final ModelBase model;
+	/** Drawn, facing the camera, where there is no model. */
+	private final ModelRenderer sprite = new ModelRenderer(new ModelBase(), 0, 0).func_78787_b(16, 16).func_78790_a(-8.0F, -8.0F, 0.0F, 16, 16, 0, 0.0F);
 	private final float scale;
 	private final ResourceLocation texture;
 
@@ -33,9 +35,20 @@ public class LibRenderEntity extends Render<Entity> {
 	@Override
 	public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks) {
 		func_180548_c(entity);
-		GlStateManager.func_179152_a(scale, scale, scale);
+		GlStateManager.func_179094_E();
+		GlStateManager.func_179109_b((float) x, (float) y, (float) z);
 		if (model != null) {
+			GlStateManager.func_179114_b(180.0F - yaw, 0.0F, 1.0F, 0.0F);
+			GlStateManager.func_179152_a(-1.0F, -1.0F, 1.0F);
+			GlStateManager.func_179152_a(scale, scale, scale);
+			GlStateManager.func_179109_b(0.0F, -1.501F, 0.0F);
 			model.func_78088_a(entity, 0.0F, 0.0F, 0.0F, yaw, 0.0F, 0.0625F);
+		} else {
+			GlStateManager.func_179114_b(180.0F - field_76990_c.field_78735_i, 0.0F, 1.0F, 0.0F);
+			GlStateManager.func_179114_b(-field_76990_c.field_78732_j, 1.0F, 0.0F, 0.0F);
+			GlStateManager.func_179152_a(scale, scale, scale);
+			sprite.func_78785_a(0.0625F);
 		}
+		GlStateManager.func_179121_F();
 	}
 }

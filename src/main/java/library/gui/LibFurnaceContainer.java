@@ -4,6 +4,7 @@ import library.blocks.LibFurnaceTileEntity;
 
 import net.minecraft.entity.player.*;
 import net.minecraft.inventory.*;
+import net.minecraft.item.ItemStack;
 
 /**
  * A furnace's slots, and how its GUI draws the title and the arrow and burn gauges: each gauge as
@@ -40,6 +41,28 @@ public class LibFurnaceContainer extends Container {
 	@Override
 	public boolean func_75145_c(EntityPlayer player) {
 		return true;
+	}
+
+	/** Sends the furnace's times to the client's copy, which its GUI draws. */
+	@Override
+	public void func_75142_b() {
+		super.func_75142_b();
+		for (IContainerListener listener : field_75149_d) {
+			for (int id = 0; id < 3; id++) {
+				listener.func_71112_a(this, id, furnace.getField(id));
+			}
+		}
+	}
+
+	@Override
+	public void func_75137_b(int id, int value) {
+		furnace.setField(id, value);
+	}
+
+	/** Shift-click moves nothing. */
+	@Override
+	public ItemStack func_82846_b(EntityPlayer player, int index) {
+		return ItemStack.field_190927_a;
 	}
 
 	protected void setGuiTitle(String title) {

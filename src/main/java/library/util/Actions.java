@@ -65,6 +65,9 @@ public class Actions {
 	}
 
 	public static void createExplosion(World world, BlockPos pos, float strength) {
+		if (world.field_72995_K) {
+			return;
+		}
 		world.func_72876_a(null, pos.func_177958_n() + 0.5D, pos.func_177956_o(), pos.func_177952_p() + 0.5D, strength, true);
 	}
 
@@ -86,6 +89,9 @@ public class Actions {
 	}
 
 	public static void createItem(World world, BlockPos pos, Item item, int count) {
+		if (world.field_72995_K) {
+			return;
+		}
 		world.func_72838_d(new EntityItem(world, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D, new ItemStack(item, count)));
 	}
 
@@ -98,18 +104,23 @@ public class Actions {
 	}
 
 	/** Spawns the entity at pos. A living entity spawns as from an egg, so it counts as its first spawn. */
-	public static Entity createEntity(World world, BlockPos pos, Class<? extends Entity> entityClass) {
+	public static void createEntity(World world, BlockPos pos, Class<? extends Entity> entityClass) {
+		if (world.field_72995_K) {
+			return;
+		}
 		Entity entity = newEntity(world, entityClass);
 		entity.func_70012_b(pos.func_177958_n() + 0.5D, pos.func_177956_o(), pos.func_177952_p() + 0.5D, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 		if (entity instanceof EntityLiving) {
 			((EntityLiving) entity).func_180482_a(world.func_175649_E(pos), null);
 		}
 		world.func_72838_d(entity);
-		return entity;
 	}
 
 	/** Spawns an arrow or throwable of the class at the shooter's eyes, aimed at the target. */
 	public static void launchProjectile(EntityLivingBase shooter, Entity target, Class<? extends Entity> projectileClass, float velocity) {
+		if (shooter.field_70170_p.field_72995_K) {
+			return;
+		}
 		Entity projectile = newEntity(shooter.field_70170_p, projectileClass);
 		Vec3d eyes = shooter.func_174824_e(1.0F);
 		projectile.func_70107_b(eyes.field_72450_a, eyes.field_72448_b - 0.1D, eyes.field_72449_c);
@@ -128,6 +139,9 @@ public class Actions {
 	}
 
 	public static void castVindicatorFangs(EntityLivingBase caster, Entity target) {
+		if (caster.field_70170_p.field_72995_K) {
+			return;
+		}
 		double angle = Math.atan2(target.field_70161_v - caster.field_70161_v, target.field_70165_t - caster.field_70165_t);
 		for (int i = 0; i < 16; i++) {
 			double distance = 1.25D * (i + 1);

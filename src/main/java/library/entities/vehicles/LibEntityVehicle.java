@@ -52,6 +52,11 @@ public class LibEntityVehicle extends Entity {
 	}
 
 	@Override
+	public boolean func_70067_L() {
+		return !field_70128_L;
+	}
+
+	@Override
 	public boolean func_184230_a(EntityPlayer player, EnumHand hand) {
 		if (!field_70170_p.field_72995_K && func_184188_bt().isEmpty()) {
 			player.func_184220_m(this);
@@ -82,7 +87,7 @@ public class LibEntityVehicle extends Entity {
 			emitters.forEach(Runnable::run);
 		}
 		field_70181_x = driven && airVehicle ? look.field_72448_b : canHover ? 0.0D : field_70181_x - 0.04D;
-		func_70107_b(field_70165_t + field_70159_w, field_70163_u + field_70181_x, field_70161_v + field_70179_y);
+		func_70091_d(MoverType.SELF, field_70159_w, field_70181_x, field_70179_y);
 		super.func_70071_h_();
 	}
 

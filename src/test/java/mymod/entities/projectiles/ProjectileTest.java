@@ -55,6 +55,7 @@ public class ProjectileTest extends ModTest {
 		((MyEntityProjectile3) last()).func_70184_a(blockHit);
 		MyEntityVehicle1 jet = (MyEntityVehicle1) last();
 		assertEquals(new BlockPos(3, 64, 3), jet.func_180425_c());
+		assertTrue(jet.func_70067_L());
 		jet.func_184230_a(player, EnumHand.MAIN_HAND);
 		player.field_70177_z = 90;
 		player.field_70125_A = -30;

@@ -17,29 +17,27 @@ import net.minecraftforge.registries.*;
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 	protected static Random RANDOM = new Random();
 	protected Material field_149764_J;
-	protected float field_149782_v, field_149781_w;
-	protected int field_149784_t;
+	protected float field_149782_v;
 	IBlockState defaultState = new BlockStateBase(this, Collections.emptyMap());
 	CreativeTabs tab;
-	String unlocalizedName, harvestTool;
 	int harvestLevel = -1;
 	public Block(Material m) { field_149764_J = m; }
 	public IBlockState func_176223_P() { return defaultState; }
 	protected void func_180632_j(IBlockState s) { defaultState = s; }
 	public Block func_149647_a(CreativeTabs t) { this.tab = t; return this; }
 	public CreativeTabs func_149708_J() { return tab; }
-	public Block func_149663_c(String n) { unlocalizedName = "tile." + n; return this; }
+	public Block func_149663_c(String n) { return this; }
 	public Block func_149711_c(float h) { field_149782_v = h; return this; }
-	public Block func_149752_b(float r) { field_149781_w = r; return this; }
-	public Block func_149715_a(float l) { field_149784_t = (int) (15.0F * l); return this; }
+	public Block func_149752_b(float r) { return this; }
+	public Block func_149715_a(float l) { return this; }
 	public Material func_149688_o(IBlockState s) { return field_149764_J; }
 	public float func_176195_g(IBlockState s, World w, BlockPos p) { return field_149782_v; }
-	public void setHarvestLevel(String t, int l) { harvestTool = t; harvestLevel = l; }
-	public String getHarvestTool(IBlockState s) { return harvestTool; }
+	public void setHarvestLevel(String t, int l) { harvestLevel = l; }
 	public int getHarvestLevel(IBlockState s) { return harvestLevel; }
 	public void func_176213_c(World w, BlockPos p, IBlockState s) {}
 	public boolean func_180639_a(World w, BlockPos p, IBlockState s, EntityPlayer p2, EnumHand h, EnumFacing f, float x, float y, float z) { return false; }
 	public void func_180650_b(World w, BlockPos p, IBlockState s, Random r) {}
+	public void func_180645_a(World w, BlockPos p, IBlockState s, Random r) { func_180650_b(w, p, s, r); }
 	public boolean hasTileEntity(IBlockState s) { return false; }
 	public TileEntity createTileEntity(World w, IBlockState s) { return null; }
 	public void func_190948_a(ItemStack s, World w, List<String> t, ITooltipFlag f) {}

@@ -25,6 +25,7 @@ public abstract class Entity {
 	protected void func_70014_b(NBTTagCompound t) {}
 	public void func_70105_a(float w, float h) { field_70130_N = w; field_70131_O = h; }
 	public void func_70107_b(double x, double y, double z) { field_70165_t = x; field_70163_u = y; field_70161_v = z; }
+	public void func_70091_d(MoverType t, double x, double y, double z) { func_70107_b(field_70165_t + x, field_70163_u + y, field_70161_v + z); }
 	public void func_70012_b(double x, double y, double z, float y2, float p) { func_70107_b(x, y, z); field_70177_z = y2; field_70125_A = p; }
 	public BlockPos func_180425_c() { return new BlockPos(this); }
 	public float func_70047_e() { return field_70131_O * 0.85F; }
@@ -44,13 +45,13 @@ public abstract class Entity {
 	public boolean func_70097_a(DamageSource s, float a) { return false; }
 	public void func_184185_a(SoundEvent s, float v, float p) { if (s != null) field_70170_p.func_184148_a(null, field_70165_t, field_70163_u, field_70161_v, s, SoundCategory.NEUTRAL, v, p); }
 	protected void func_180429_a(BlockPos p, Block b) {}
-	public EntityItem func_145779_a(Item i, int c) { return func_70099_a(new ItemStack(i, c), 0.0F); }
-	public EntityItem func_70099_a(ItemStack stack, float offsetY) {
-		if (stack.func_190926_b()) return null;
-		EntityItem e = new EntityItem(field_70170_p, field_70165_t, field_70163_u + offsetY, field_70161_v, stack);
+	public EntityItem func_145779_a(Item i, int c) {
+		if (c <= 0) return null;
+		EntityItem e = new EntityItem(field_70170_p, field_70165_t, field_70163_u, field_70161_v, new ItemStack(i, c));
 		field_70170_p.func_72838_d(e);
 		return e;
 	}
+	public boolean func_70067_L() { return false; }
 	public boolean func_184230_a(EntityPlayer p, EnumHand h) { return false; }
 	public boolean func_184220_m(Entity v) { v.passengers.add(this); return true; }
 	public List<Entity> func_184188_bt() { return passengers; }

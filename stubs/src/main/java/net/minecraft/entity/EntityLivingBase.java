@@ -13,7 +13,6 @@ public abstract class EntityLivingBase extends Entity {
 	Map<Potion, PotionEffect> effects = new HashMap<>();
 	float health;
 	public float field_191988_bg;
-	public boolean field_82175_bq;
 	public EntityLivingBase(World w) { super(w); func_110147_ax(); func_70606_j(func_110138_aP()); }
 	protected void func_110147_ax() {}
 	public IAttributeInstance func_110148_a(IAttribute a) { return attributes.computeIfAbsent(a, IAttributeInstance::new); }
@@ -35,7 +34,7 @@ public abstract class EntityLivingBase extends Entity {
 	public void func_184201_a(EntityEquipmentSlot s, ItemStack s2) { equipment.put(s, s2); }
 	public ItemStack func_184614_ca() { return func_184582_a(EntityEquipmentSlot.MAINHAND); }
 	public ItemStack func_184586_b(EnumHand h) { return func_184582_a(h == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND); }
-	public void func_184609_a(EnumHand h) { field_82175_bq = true; }
+	public void func_184609_a(EnumHand h) {}
 	public boolean func_70652_k(Entity t) { return false; }
 	public void func_70690_d(PotionEffect e) { effects.put(e.func_188419_a(), e); }
 	public PotionEffect func_70660_b(Potion p) { return effects.get(p); }

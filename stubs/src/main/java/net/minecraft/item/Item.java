@@ -18,12 +18,11 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	protected int field_77777_bU = 64;
 	int maxDamage;
 	CreativeTabs tab;
-	String unlocalizedName;
 	Map<String, Integer> toolClasses = new HashMap<>();
 	public static Item func_150898_a(Block b) { return field_179220_a.getOrDefault(b, Items.field_190931_a); }
 	public Item func_77637_a(CreativeTabs t) { this.tab = t; return this; }
 	public CreativeTabs func_77640_w() { return tab; }
-	public Item func_77655_b(String n) { unlocalizedName = "item." + n; return this; }
+	public Item func_77655_b(String n) { return this; }
 	public int func_77639_j() { return field_77777_bU; }
 	public Item func_77656_e(int d) { maxDamage = d; return this; }
 	public int func_77612_l() { return maxDamage; }

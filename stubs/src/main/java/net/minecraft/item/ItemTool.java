@@ -4,9 +4,7 @@ import java.util.*;
 import net.minecraft.block.*;
 public class ItemTool extends Item {
 	protected float field_77865_bY, field_185065_c;
-	protected Item.ToolMaterial field_77862_b;
 	protected ItemTool(float attackDamage, float attackSpeed, Item.ToolMaterial material, Set<Block> effectiveOn) {
-		field_77862_b = material;
 		field_77865_bY = attackDamage + material.func_78000_c(); field_185065_c = attackSpeed;
 		func_77656_e(material.func_77997_a()); field_77777_bU = 1;
 		String toolClass = this instanceof ItemPickaxe ? "pickaxe" : this instanceof ItemAxe ? "axe" : this instanceof ItemSpade ? "shovel" : null;

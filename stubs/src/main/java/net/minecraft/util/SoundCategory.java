@@ -1,3 +1,3 @@
 // Stand-in, not real Minecraft 1.12.2
 package net.minecraft.util;
-public enum SoundCategory { NEUTRAL, HOSTILE, PLAYERS, BLOCKS }
+public enum SoundCategory { NEUTRAL }

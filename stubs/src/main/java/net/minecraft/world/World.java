@@ -15,7 +15,6 @@ public class World {
 	public Random field_73012_v = new Random();
 	public List<Entity> field_72996_f = new ArrayList<>();
 	public List<EntityPlayer> field_73010_i = new ArrayList<>();
-	public List<TileEntity> field_147482_g = new ArrayList<>();
 	public List<SoundEvent> sounds = new ArrayList<>();
 	public List<EnumParticleTypes> particles = new ArrayList<>();
 	public List<Vec3d> particlePositions = new ArrayList<>();
@@ -32,7 +31,7 @@ public class World {
 		Block old = func_180495_p(pos).func_177230_c(), block = state.func_177230_c();
 		blocks.put(pos, state);
 		if (old != block) {
-			field_147482_g.remove(tileEntities.remove(pos));
+			tileEntities.remove(pos);
 			if (!field_72995_K) block.func_176213_c(this, pos, state);
 			if (block.hasTileEntity(state) && func_180495_p(pos).func_177230_c() == block) func_175690_a(pos, block.createTileEntity(this, state));
 		}
@@ -46,7 +45,7 @@ public class World {
 		return func_175698_g(pos);
 	}
 	public TileEntity func_175625_s(BlockPos p) { return tileEntities.get(p); }
-	public void func_175690_a(BlockPos p, TileEntity te) { te.func_145834_a(this); te.func_174878_a(p); tileEntities.put(p, te); field_147482_g.add(te); }
+	public void func_175690_a(BlockPos p, TileEntity te) { te.func_145834_a(this); te.func_174878_a(p); tileEntities.put(p, te); }
 	public void func_175684_a(BlockPos p, Block b, int d) { scheduled.put(p, totalTime + d); }
 	public long func_82737_E() { return totalTime; }
 	public void func_82738_a(long t) { totalTime = t; }
@@ -54,7 +53,7 @@ public class World {
 		totalTime++;
 		for (Map.Entry<BlockPos, Long> e : new ArrayList<>(scheduled.entrySet()))
 			if (e.getValue() <= totalTime) { scheduled.remove(e.getKey()); IBlockState s = func_180495_p(e.getKey()); s.func_177230_c().func_180650_b(this, e.getKey(), s, field_73012_v); }
-		for (TileEntity te : new ArrayList<>(field_147482_g)) if (te instanceof ITickable) ((ITickable) te).func_73660_a();
+		for (TileEntity te : new ArrayList<>(tileEntities.values())) if (te instanceof ITickable) ((ITickable) te).func_73660_a();
 	}
 	public boolean func_72838_d(Entity e) { field_72996_f.add(e); if (e instanceof EntityPlayer) field_73010_i.add((EntityPlayer) e); return true; }
 	public EntityPlayer func_72890_a(Entity e, double distance) {

@@ -4,7 +4,7 @@ import com.google.common.collect.*;
 import java.util.*;
 import net.minecraft.world.biome.*;
 public class BiomeManager {
-	public enum BiomeType { DESERT, WARM, COOL, ICY }
+	public enum BiomeType { WARM }
 	static Map<BiomeType, List<BiomeEntry>> biomes = new EnumMap<>(BiomeType.class);
 	public static boolean addBiome(BiomeType t2, BiomeEntry e) { return biomes.computeIfAbsent(t2, t -> new ArrayList<>()).add(e); }
 	public static ImmutableList<BiomeEntry> getBiomes(BiomeType t) { return ImmutableList.copyOf(biomes.getOrDefault(t, new ArrayList<>())); }

@@ -2,7 +2,6 @@
 package net.minecraftforge.items;
 import java.util.*;
 import net.minecraft.item.*;
-import net.minecraft.util.*;
 public class ItemStackHandler {
 	protected List<ItemStack> stacks;
 	public ItemStackHandler(int s) { stacks = new ArrayList<>(Collections.nCopies(s, ItemStack.field_190927_a)); }

@@ -1,7 +1,6 @@
 // Stand-in, not real Minecraft 1.12.2
 package net.minecraft.block.properties;
 public class PropertyInteger {
-	String name;
-	protected PropertyInteger(String n) { this.name = n; }
+	protected PropertyInteger(String n) {}
 	public static PropertyInteger func_177719_a(String n, int m, int m2) { return new PropertyInteger(n); }
 }

@@ -1,14 +1,11 @@
 // Stand-in, not real Minecraft 1.12.2
 package net.minecraft.entity.player;
 import java.util.*;
-import net.minecraft.inventory.*;
 import net.minecraft.item.*;
-import net.minecraft.util.*;
 public class InventoryPlayer {
 	public List<ItemStack> field_70462_a = new ArrayList<>(Collections.nCopies(36, ItemStack.field_190927_a));
 	public int field_70461_c;
-	public EntityPlayer field_70458_d;
-	public InventoryPlayer(EntityPlayer p) { field_70458_d = p; }
+	public InventoryPlayer(EntityPlayer p) {}
 	public ItemStack func_70448_g() { return field_70462_a.get(field_70461_c); }
 	public ItemStack func_70301_a(int i) { return field_70462_a.get(i); }
 	public void func_70299_a(int i, ItemStack s) { field_70462_a.set(i, s); }

@@ -2,7 +2,6 @@
 package net.minecraft.item.crafting;
 import java.util.*;
 import net.minecraft.item.*;
-import net.minecraft.util.*;
 import net.minecraftforge.registries.*;
 public class ShapedRecipes extends IForgeRegistryEntry.Impl<ShapedRecipes> {
 	public int field_77576_b, field_77577_c;

@@ -13,7 +13,6 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	BiomeProperties properties;
 	protected Biome(BiomeProperties p) { this.properties = p; }
 	public String func_185359_l() { return properties.name; }
-	public float func_185355_j() { return properties.baseHeight; }
 	public List<SpawnListEntry> func_76747_a(EnumCreatureType t) { return field_76761_J; }
 	public int func_180627_b(BlockPos p) { return 0x79C05A; }
 	public int func_180625_c(BlockPos p) { return 0x59AE30; }
@@ -21,16 +20,15 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	public int getWaterColorMultiplier() { return 0xFFFFFF; }
 	public static class BiomeProperties {
 		String name;
-		float baseHeight = 0.1F;
 		public BiomeProperties(String n) { this.name = n; }
-		public BiomeProperties func_185398_c(float v) { baseHeight = v; return this; }
+		public BiomeProperties func_185398_c(float v) { return this; }
 		public BiomeProperties func_185400_d(float v) { return this; }
 		public BiomeProperties func_185410_a(float v) { return this; }
 		public BiomeProperties func_185395_b(float v) { return this; }
 	}
 	public static class SpawnListEntry {
 		public Class<? extends EntityLiving> field_76300_b;
-		public int field_76292_a, field_76301_c, field_76299_d;
-		public SpawnListEntry(Class<? extends EntityLiving> c, int w, int m, int m2) { field_76300_b = c; field_76292_a = w; field_76301_c = m; field_76299_d = m2; }
+		public int field_76292_a;
+		public SpawnListEntry(Class<? extends EntityLiving> c, int w, int m, int m2) { field_76300_b = c; field_76292_a = w; }
 	}
 }
