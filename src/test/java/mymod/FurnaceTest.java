@@ -12,11 +12,17 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.Slot;
 import net.minecraft.item.*;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
+import net.minecraft.world.*;
 
 public class FurnaceTest extends ModTest {
+	{
+		world = new WorldServer();
+		player = player(world);
+	}
+
 	LibFurnaceContainer open(World world, Block furnace) {
 		world.func_175656_a(new BlockPos(2, 64, 2), furnace.func_176223_P());
 		furnace.func_180639_a(world, new BlockPos(2, 64, 2), null, player, null, null, 0, 0, 0);
@@ -33,16 +39,25 @@ public class FurnaceTest extends ModTest {
 	}
 
 	@Test
-	public void forgeCooksOreWithCoal() {
+	public void forgeCooksOreWithCoalIsSavedAndDropsItsContentsWhenBroken() {
 		LibFurnaceContainer forge = open(world, MyBlocks.my_furnace_1);
-		assertTrue(world.func_175625_s(new BlockPos(2, 64, 2)) instanceof MyFurnaceTileEntity);
+		BlockPos pos = new BlockPos(2, 64, 2);
+		assertTrue(world.func_175625_s(pos) instanceof MyFurnaceTileEntity);
 		assertTrue(forge instanceof MyFurnaceContainer);
 		assertEquals(42, forge.field_75151_b.size());
 		put(forge, 2, Item.func_150898_a(MyBlocks.my_ore_1), 2);
-		Slot coal = put(forge, 4, Items.field_151044_h, 5), output = forge.field_75151_b.get(41);
+		Slot coal = put(forge, 4, Items.field_151044_h, 5);
 		assertTrue(forge.func_82846_b(player, 40).func_190926_b());
 		assertEquals(5, coal.func_75211_c().func_190916_E());
-		tick(399);
+		tick(150);
+		NBTTagCompound tag = world.func_175625_s(pos).func_189515_b(new NBTTagCompound());
+		world.func_175698_g(pos);
+		assertEquals("2xmymod:my_ore_1 3xnull", drops());
+		forge = open(world, MyBlocks.my_furnace_1);
+		world.func_175625_s(pos).func_145839_a(tag);
+		coal = forge.field_75151_b.get(40);
+		Slot output = forge.field_75151_b.get(41);
+		tick(249);
 		assertTrue(output.func_75211_c().func_190926_b());
 		tick(1);
 		assertEquals(3, output.func_75211_c().func_190916_E());

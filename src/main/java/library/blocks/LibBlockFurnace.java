@@ -11,6 +11,7 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraftforge.items.ItemStackHandler;
 
 /** A furnace block: it holds a tile entity of the given class and opens that class's GUI. */
 public class LibBlockFurnace extends Block implements LibRecipe {
@@ -46,5 +47,17 @@ public class LibBlockFurnace extends Block implements LibRecipe {
 		}
 		player.openGui(getRegistryName().func_110624_b(), LibGuiHandler.getGuiId(tileEntity.getClass()), world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 		return true;
+	}
+
+	@Override
+	public void func_180663_b(World world, BlockPos pos, IBlockState state) {
+		TileEntity tileEntity = world.func_175625_s(pos);
+		if (tileEntity instanceof LibFurnaceTileEntity) {
+			ItemStackHandler inventory = ((LibFurnaceTileEntity) tileEntity).getInventory();
+			for (int i = 0; i < inventory.getSlots(); i++) {
+				func_180635_a(world, pos, inventory.getStackInSlot(i));
+			}
+		}
+		super.func_180663_b(world, pos, state);
 	}
 }

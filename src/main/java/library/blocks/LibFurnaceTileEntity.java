@@ -4,8 +4,10 @@ import java.util.*;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.*;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.*;
+import net.minecraft.world.WorldServer;
 import net.minecraftforge.items.ItemStackHandler;
 
 /**
@@ -98,6 +100,25 @@ public class LibFurnaceTileEntity extends TileEntity implements ITickable {
 	}
 
 	@Override
+	public NBTTagCompound func_189515_b(NBTTagCompound tag) {
+		super.func_189515_b(tag);
+		tag.func_74782_a("Inventory", inventory.serializeNBT());
+		for (int i = 0; i < 3; i++) {
+			tag.func_74768_a("Field" + i, getField(i));
+		}
+		return tag;
+	}
+
+	@Override
+	public void func_145839_a(NBTTagCompound tag) {
+		super.func_145839_a(tag);
+		inventory.deserializeNBT(tag.func_74775_l("Inventory"));
+		for (int i = 0; i < 3; i++) {
+			setField(i, tag.func_74762_e("Field" + i));
+		}
+	}
+
+	@Override
 	public void func_73660_a() {
 		if (field_145850_b.field_72995_K) {
 			return;
@@ -120,7 +141,7 @@ public class LibFurnaceTileEntity extends TileEntity implements ITickable {
 			burnTime = currentBurnTime = recipe.burnTicks;
 		}
 		for (int i = 0; i < particleCount; i++) {
-			field_145850_b.func_175688_a(cookingParticle, field_174879_c.func_177958_n() + 0.5D, field_174879_c.func_177956_o() + 1.0D, field_174879_c.func_177952_p() + 0.5D, 0.0D, particleSpeed, 0.0D);
+			((WorldServer) field_145850_b).func_175739_a(cookingParticle, field_174879_c.func_177958_n() + 0.5D, field_174879_c.func_177956_o() + 1.0D, field_174879_c.func_177952_p() + 0.5D, 0, 0.0D, particleSpeed, 0.0D, 1.0D);
 		}
 		if (++cookTime >= cookTimePerItem) {
 			cookTime = 0;

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.*;
 public class LibRenderEntity extends Render<Entity> {
 	private final ModelBase model;
 	/** Drawn, facing the camera, where there is no model. */
-	private final ModelRenderer sprite = new ModelRenderer(new ModelBase(), 0, 0).func_78787_b(16, 16).func_78790_a(-8.0F, -8.0F, 0.0F, 16, 16, 0, 0.0F);
+	private final ModelRenderer sprite = new ModelRenderer(new ModelBase() {}, 0, 0).func_78787_b(16, 16).func_78789_a(-8.0F, -8.0F, 0.0F, 16, 16, 0);
 	private final float scale;
 	private final ResourceLocation texture;
 

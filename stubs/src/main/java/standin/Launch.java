@@ -1,4 +1,4 @@
-// Stand-in for Forge's loading of the mod, not the real game.
+// Stand-in
 package standin;
 import java.lang.reflect.*;
 import java.net.URL;

@@ -5,7 +5,7 @@ import net.minecraft.entity.Entity;
 
 public class LibModelTitan extends ModelBase {
 
-	private final ModelRenderer body = new ModelRenderer(this, 0, 0).func_78790_a(-4.0F, 0.0F, -4.0F, 8, 16, 8, 0.0F);
+	private final ModelRenderer body = new ModelRenderer(this, 0, 0).func_78789_a(-4.0F, 0.0F, -4.0F, 8, 16, 8);
 
 	@Override
 	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float age, float yaw, float pitch, float scale) {

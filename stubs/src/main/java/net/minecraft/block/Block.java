@@ -1,4 +1,4 @@
-// Stand-in, not real Minecraft 1.12.2
+// Stand-in
 package net.minecraft.block;
 import java.util.*;
 import net.minecraft.block.material.*;
@@ -36,6 +36,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public int getHarvestLevel(IBlockState s) { return harvestLevel; }
 	public void func_176213_c(World w, BlockPos p, IBlockState s) {}
 	public boolean func_180639_a(World w, BlockPos p, IBlockState s, EntityPlayer p2, EnumHand h, EnumFacing f, float x, float y, float z) { return false; }
+	public void func_180663_b(World w, BlockPos p, IBlockState s) {}
 	public void func_180650_b(World w, BlockPos p, IBlockState s, Random r) {}
 	public void func_180645_a(World w, BlockPos p, IBlockState s, Random r) { func_180650_b(w, p, s, r); }
 	public boolean hasTileEntity(IBlockState s) { return false; }
@@ -52,6 +53,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		for (ItemStack s : drops) func_180635_a(world, pos, s);
 	}
 	public static void func_180635_a(World world, BlockPos pos, ItemStack stack) {
-		world.func_72838_d(new EntityItem(world, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D, stack));
+		if (!world.field_72995_K && !stack.func_190926_b()) world.func_72838_d(new EntityItem(world, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D, stack));
 	}
 }

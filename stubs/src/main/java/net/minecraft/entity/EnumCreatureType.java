@@ -1,3 +1,3 @@
-// Stand-in, not real Minecraft 1.12.2
+// Stand-in
 package net.minecraft.entity;
 public enum EnumCreatureType { MONSTER }

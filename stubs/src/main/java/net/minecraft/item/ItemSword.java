@@ -1,4 +1,4 @@
-// Stand-in, not real Minecraft 1.12.2
+// Stand-in
 package net.minecraft.item;
 public class ItemSword extends Item {
 	float attackDamage;

@@ -1,5 +1,6 @@
-// Stand-in, not real Minecraft 1.12.2
+// Stand-in
 package net.minecraft.tileentity;
+import net.minecraft.nbt.*;
 import net.minecraft.util.math.*;
 import net.minecraft.world.*;
 public class TileEntity {
@@ -8,4 +9,6 @@ public class TileEntity {
 	public void func_145834_a(World w) { field_145850_b = w; }
 	public void func_174878_a(BlockPos p) { field_174879_c = p; }
 	public void func_70296_d() {}
+	public NBTTagCompound func_189515_b(NBTTagCompound t) { return t; }
+	public void func_145839_a(NBTTagCompound t) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in, not real Minecraft 1.12.2
+// Stand-in
 package net.minecraft.util;
 public enum EnumFacing {
 	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);

@@ -1,4 +1,4 @@
-// Stand-in, not real Minecraft 1.12.2
+// Stand-in
 package net.minecraft.world;
 import java.util.*;
 import net.minecraft.block.*;
@@ -28,9 +28,11 @@ public class World {
 	public boolean func_175623_d(BlockPos p) { return func_180495_p(p).func_177230_c() == Blocks.field_150350_a; }
 	public boolean func_175656_a(BlockPos p, IBlockState s) { return func_180501_a(p, s, 3); }
 	public boolean func_180501_a(BlockPos pos, IBlockState state, int flags) {
-		Block old = func_180495_p(pos).func_177230_c(), block = state.func_177230_c();
+		IBlockState prev = func_180495_p(pos);
+		Block old = prev.func_177230_c(), block = state.func_177230_c();
 		blocks.put(pos, state);
 		if (old != block) {
+			if (!field_72995_K) old.func_180663_b(this, pos, prev);
 			tileEntities.remove(pos);
 			if (!field_72995_K) block.func_176213_c(this, pos, state);
 			if (block.hasTileEntity(state) && func_180495_p(pos).func_177230_c() == block) func_175690_a(pos, block.createTileEntity(this, state));

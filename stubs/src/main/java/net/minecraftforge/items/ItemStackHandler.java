@@ -1,7 +1,8 @@
-// Stand-in, not real Forge 1.12.2
+// Stand-in
 package net.minecraftforge.items;
 import java.util.*;
 import net.minecraft.item.*;
+import net.minecraft.nbt.*;
 public class ItemStackHandler {
 	protected List<ItemStack> stacks;
 	public ItemStackHandler(int s) { stacks = new ArrayList<>(Collections.nCopies(s, ItemStack.field_190927_a)); }
@@ -10,4 +11,7 @@ public class ItemStackHandler {
 	public void setStackInSlot(int s, ItemStack s2) { stacks.set(s, s2); onContentsChanged(s); }
 	public boolean isItemValid(int s, ItemStack s2) { return true; }
 	protected void onContentsChanged(int s) {}
+	public NBTTagCompound serializeNBT() { Saved t = new Saved(); for (ItemStack s : stacks) t.stacks.add(s.func_77946_l()); return t; }
+	public void deserializeNBT(NBTTagCompound t) { stacks = new ArrayList<>(); for (ItemStack s : ((Saved) t).stacks) stacks.add(s.func_77946_l()); }
+	static class Saved extends NBTTagCompound { List<ItemStack> stacks = new ArrayList<>(); }
 }

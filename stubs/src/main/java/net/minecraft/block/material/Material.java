@@ -1,4 +1,4 @@
-// Stand-in, not real Minecraft 1.12.2
+// Stand-in
 package net.minecraft.block.material;
 public class Material {
 	public static Material field_151579_a = new Material(false),

@@ -1,4 +1,4 @@
-// Stand-in, not real Minecraft 1.12.2
+// Stand-in
 package net.minecraft.block.state;
 import net.minecraft.block.*;
 import net.minecraft.block.material.*;

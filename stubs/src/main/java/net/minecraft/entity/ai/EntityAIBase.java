@@ -1,4 +1,4 @@
-// Stand-in, not real Minecraft 1.12.2
+// Stand-in
 package net.minecraft.entity.ai;
 public abstract class EntityAIBase {
 	public abstract boolean func_75250_a();

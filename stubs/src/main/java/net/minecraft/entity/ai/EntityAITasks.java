@@ -1,4 +1,4 @@
-// Stand-in, not real Minecraft 1.12.2
+// Stand-in
 package net.minecraft.entity.ai;
 import java.util.*;
 /** Holds the tasks, without their priorities; the stand-in runs none of them. */

@@ -1,4 +1,4 @@
-// Stand-in, not real Minecraft 1.12.2
+// Stand-in
 package net.minecraft.entity.player;
 import net.minecraft.world.*;
 public class EntityPlayerMP extends EntityPlayer {

@@ -1,4 +1,4 @@
-// Stand-in, not real Minecraft 1.12.2
+// Stand-in
 package net.minecraft.entity.projectile;
 import net.minecraft.entity.*;
 import net.minecraft.entity.player.*;
@@ -7,7 +7,9 @@ import net.minecraft.util.*;
 import net.minecraft.util.math.*;
 import net.minecraft.world.*;
 public abstract class EntityArrow extends Entity implements IProjectile {
+	public enum PickupStatus { DISALLOWED, ALLOWED }
 	public Entity field_70250_c;
+	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
 	protected boolean field_70254_i;
 	double damage = 2.0D;
 	public EntityArrow(World w) { super(w); func_70105_a(0.5F, 0.5F); }
@@ -29,6 +31,6 @@ public abstract class EntityArrow extends Entity implements IProjectile {
 		func_70106_y();
 	}
 	public void func_70100_b_(EntityPlayer player) {
-		if (!field_70170_p.field_72995_K && field_70254_i && player.field_71071_by.func_70441_a(func_184550_j())) func_70106_y();
+		if (!field_70170_p.field_72995_K && field_70254_i && field_70251_a == PickupStatus.ALLOWED && player.field_71071_by.func_70441_a(func_184550_j())) func_70106_y();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in, not real Minecraft 1.12.2
+// Stand-in
 package net.minecraft.world.biome;
 public class BiomeDecorator {
 	public int field_76832_z;

@@ -1,4 +1,4 @@
-// Stand-in, not real Forge 1.12.2
+// Stand-in
 package net.minecraftforge.fml.common;
 import java.util.*;
 public class Loader {

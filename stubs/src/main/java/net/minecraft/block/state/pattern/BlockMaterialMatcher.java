@@ -1,4 +1,4 @@
-// Stand-in, not real Minecraft 1.12.2
+// Stand-in
 package net.minecraft.block.state.pattern;
 import com.google.common.base.*;
 import net.minecraft.block.material.*;

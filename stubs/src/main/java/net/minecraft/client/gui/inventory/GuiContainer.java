@@ -1,4 +1,4 @@
-// Stand-in, not real Minecraft 1.12.2
+// Stand-in
 package net.minecraft.client.gui.inventory;
 import net.minecraft.client.gui.*;
 import net.minecraft.inventory.*;

@@ -1,4 +1,4 @@
-// Stand-in, not real Minecraft 1.12.2
+// Stand-in
 package net.minecraft.client.renderer.entity;
 import net.minecraft.entity.projectile.*;
 public abstract class RenderArrow<T extends EntityArrow> extends Render<T> {

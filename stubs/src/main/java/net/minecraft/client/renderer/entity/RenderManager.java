@@ -1,4 +1,4 @@
-// Stand-in, not real Minecraft 1.12.2
+// Stand-in
 package net.minecraft.client.renderer.entity;
 public class RenderManager {
 	public float field_78735_i, field_78732_j;

@@ -1,4 +1,4 @@
-// Stand-in, not real Minecraft 1.12.2
+// Stand-in
 package net.minecraft.entity.ai.attributes;
 /** A class here, where Minecraft has an interface. */
 public class IAttribute {

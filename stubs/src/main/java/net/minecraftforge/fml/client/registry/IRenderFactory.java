@@ -1,4 +1,4 @@
-// Stand-in, not real Forge 1.12.2
+// Stand-in
 package net.minecraftforge.fml.client.registry;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in, not real Forge 1.12.2
+// Stand-in
 package net.minecraftforge.fml.common.registry;
 import java.util.*;
 import net.minecraft.block.*;
@@ -10,7 +10,6 @@ import net.minecraftforge.fml.common.*;
 public class GameRegistry {
 	public static List<IWorldGenerator> worldGenerators = new ArrayList<>();
 	public static Map<ResourceLocation, Class<? extends TileEntity>> tileEntities = new LinkedHashMap<>();
-	/** Rows of the pattern, then pairs of a character and its Item, Block or ItemStack. */
 	public static void addShapedRecipe(ResourceLocation name, ResourceLocation group, ItemStack output, Object... params) {
 		List<String> rows = new ArrayList<>();
 		int i = 0;
