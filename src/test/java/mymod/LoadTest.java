@@ -48,6 +48,7 @@ public class LoadTest extends ModTest {
 		assertSame(my_item_1, pickaxe.field_77574_d.get(2).func_193365_a()[0].func_77973_b());
 		assertEquals(0, pickaxe.field_77574_d.get(3).func_193365_a().length);
 		assertSame(Items.field_151042_j, pickaxe.field_77574_d.get(7).func_193365_a()[0].func_77973_b());
+		assertNotSame(my_item_2, RECIPES.getValue(MyBlocks.my_furnace_1.getRegistryName()).field_77574_d.get(4).func_193365_a()[0].func_77973_b());
 		((library.LibRecipe) my_helmet_1).initRecipe();
 		assertEquals(25, RECIPES.getValuesCollection().size());
 		assertEquals(TextFormatting.DARK_RED + "A purifier used to purify things", new ItemStack(MyBlocks.my_furnace_2).func_82840_a(player, TooltipFlags.NORMAL).get(0));

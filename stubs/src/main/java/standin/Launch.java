@@ -18,7 +18,6 @@ import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.registry.*;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.registries.*;
-/** Loads the @Mod in package mymod as Forge does on the client, once, and prints what it registered. */
 public class Launch {
 	static Object mod;
 	public static synchronized Object load() throws Exception {

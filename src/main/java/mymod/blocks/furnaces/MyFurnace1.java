@@ -9,6 +9,7 @@ import mymod.Main;
 import mymod.MyItems;
 
 import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.text.TextFormatting;
@@ -28,8 +29,8 @@ public class MyFurnace1 extends LibBlockFurnace
 	@Override
 	public void initRecipe()
 	{        
-		// Eight my_item_1 around one my_item_2 make one forge.
-		LibRegistry.addShapedRecipe(this, 1, "mmm", "mcm", "mmm", 'm', MyItems.my_item_1, 'c', MyItems.my_item_2);
+		// Eight my_item_1 around a furnace make one forge.
+		LibRegistry.addShapedRecipe(this, 1, "mmm", "mcm", "mmm", 'm', MyItems.my_item_1, 'c', Blocks.field_150460_al);
 	}
 
 	@Override

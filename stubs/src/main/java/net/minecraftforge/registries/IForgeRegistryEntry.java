@@ -7,7 +7,6 @@ public interface IForgeRegistryEntry<V> {
 	ResourceLocation getRegistryName();
 	abstract class Impl<T> implements IForgeRegistryEntry<T> {
 		ResourceLocation registryName;
-		/** Without a domain, the name takes the id of the mod being loaded. */
 		public T setRegistryName(String name) {
 			ModContainer mod = Loader.instance().activeModContainer();
 			return setRegistryName(new ResourceLocation(name.contains(":") || mod == null ? name : mod.getModId() + ":" + name));
