@@ -17,7 +17,6 @@ import mymod.blocks.furnaces.MyFurnaceTileEntity2;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
-import net.minecraft.tileentity.TileEntity;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -58,7 +57,7 @@ public class MyBlocks
 		// Each furnace gets its own tile entity class. The class must match the one passed to
 		// registerGUI in registerItems.
 		my_furnace_1 = new MyFurnace1("my_furnace_1",
-				(Class<? extends TileEntity>) MyFurnaceTileEntity.class);
+				MyFurnaceTileEntity.class);
 		event.getRegistry().register(my_furnace_1);
 
 		my_block_1 = new MyBlock1("my_block_1");
@@ -71,7 +70,7 @@ public class MyBlocks
 		event.getRegistry().register(my_block_3);
 
 		my_furnace_2 = new MyFurnace2("my_furnace_2",
-				(Class<? extends TileEntity>) MyFurnaceTileEntity2.class);
+				MyFurnaceTileEntity2.class);
 		event.getRegistry().register(my_furnace_2);
 
 		// FORMAT: my_ -> "this_block_name"

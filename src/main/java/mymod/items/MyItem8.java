@@ -40,7 +40,7 @@ public class MyItem8 extends LibItemSimple
 	{
 		// The effect target is whichever player Actions.getClosestPlayer finds for entityIn,
 		// looked up on every update even when no effect is applied.
-		EntityPlayer GetPlayer = (EntityPlayer)Actions.getClosestPlayer(entityIn);
+		EntityPlayer GetPlayer = Actions.getClosestPlayer(entityIn);
 		
 		// Gives the effect only while this item is in hand and the two-second check passes, not on
 		// every update.

@@ -47,7 +47,7 @@ public class MySword2 extends LibItemSword
 		
 		Actions.playSound(playerIn, SoundEvents.field_187853_gC, 0.1F, 1.0F);
 				
-		RayTraceResult LookVec = (RayTraceResult)Actions.getPlayerLookVec(playerIn, 30);
+		RayTraceResult LookVec = Actions.getPlayerLookVec(playerIn, 30);
 		
 		// Must stay ahead of the null check below, or a MyEntityMob1 would take that branch and
 		// never drop the item.

@@ -45,7 +45,7 @@ public class MySword3 extends LibItemSword
 		Actions.playSound(playerIn, SoundEvents.field_187853_gC, 0.1F, 1.0F);
 				
 		// 30 is passed as the reach of the look trace.
-		RayTraceResult LookVec = (RayTraceResult)Actions.getPlayerLookVec(playerIn, 30);
+		RayTraceResult LookVec = Actions.getPlayerLookVec(playerIn, 30);
 		
 		// Checked before the null test so a MyEntityMob3 gets the drop roll; any other entity only
 		// takes damage.
