@@ -15,7 +15,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-public class WorldJobsTest extends ModTest {
+public class WorldTest extends ModTest {
 	@Test
 	public void oreVeinsGenerateInStoneBelowTen() {
 		for (BlockPos p : BlockPos.func_177980_a(new BlockPos(16, 0, 16), new BlockPos(31, 15, 31))) world.func_175656_a(p, Blocks.field_150348_b.func_176223_P());
