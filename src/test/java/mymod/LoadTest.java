@@ -42,7 +42,7 @@ public class LoadTest extends ModTest {
 
 	@Test
 	public void recipePatternAndBlockTooltip() {
-		ShapedRecipes pickaxe = (ShapedRecipes) RECIPES.getValue(my_pickaxe_1.getRegistryName());
+		ShapedRecipes pickaxe = RECIPES.getValue(my_pickaxe_1.getRegistryName());
 		assertEquals(3, pickaxe.field_77576_b);
 		assertEquals(3, pickaxe.field_77577_c);
 		assertSame(my_item_1, pickaxe.field_77574_d.get(2).func_193365_a()[0].func_77973_b());
